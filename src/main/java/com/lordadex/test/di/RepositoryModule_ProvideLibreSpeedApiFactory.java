@@ -1,0 +1,40 @@
+package com.lordadex.test.di;
+
+import rest.RestClient;
+
+import factory.Factory;
+
+import provider.Provider;
+
+import precondition.Preconditions;
+
+import com.lordadex.test.data.remote.api.LibreSpeedApi;
+
+/**
+ * Supplies LibreSpeedApi by asking the module for a proxy over the client fetched from
+ * retrofitProvider on each get().
+ */
+public final class RepositoryModule_ProvideLibreSpeedApiFactory implements Factory<LibreSpeedApi> {
+  private final Provider<RestClient> retrofitProvider;
+
+  public RepositoryModule_ProvideLibreSpeedApiFactory(Provider<RestClient> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public LibreSpeedApi get() {
+    return provideLibreSpeedApi(retrofitProvider.get());
+  }
+
+  public static RepositoryModule_ProvideLibreSpeedApiFactory create(
+      Provider<RestClient> retrofitProvider) {
+    return new RepositoryModule_ProvideLibreSpeedApiFactory(retrofitProvider);
+  }
+
+  public static LibreSpeedApi provideLibreSpeedApi(RestClient retrofit) {
+    LibreSpeedApi api = RepositoryModule.INSTANCE.provideLibreSpeedApi(retrofit);
+    // The module's result passes through checkNotNullFromProvides before it is handed out.
+    Preconditions.checkNotNullFromProvides(api);
+    return api;
+  }
+}

@@ -1,0 +1,31 @@
+package com.lordadex.test.presentation.ui.screen;
+
+import P2.k_2;
+
+import callbacks.a_2;
+
+import com.lordadex.test.presentation.viewmodel.SpeedTestViewModel;
+
+import d3.j_2;
+
+/**
+ * Clears the whole history at once, with no confirmation step, unlike deleting a single result.
+ */
+final class ClearHistoryAction extends j_2 implements a_2 {
+    final SpeedTestViewModel $viewModel;
+
+    public ClearHistoryAction(SpeedTestViewModel s1) {
+        super(0);
+        $viewModel = s1;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeUnit();
+        return k_2.a;
+    }
+
+    public final void invokeUnit() {
+        $viewModel.clearHistory();
+    }
+}

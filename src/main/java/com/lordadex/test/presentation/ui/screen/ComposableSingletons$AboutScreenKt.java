@@ -1,0 +1,43 @@
+package com.lordadex.test.presentation.ui.screen;
+
+import V.a_2;
+
+import callbacks.e_2;
+import callbacks.f_2;
+
+public final class ComposableSingletons$AboutScreenKt {
+    /**
+     * Static initializers run in textual order, so INSTANCE is built while all three lambda fields
+     * are still null.
+     */
+    public static final ComposableSingletons$AboutScreenKt INSTANCE = new ComposableSingletons$AboutScreenKt();
+
+    public static e_2 lambda_1;
+
+    public static e_2 lambda_2;
+
+    public static f_2 lambda_3;
+
+    static {
+        ComposableSingletons$AboutScreenKt$1 title = ComposableSingletons$AboutScreenKt$1.INSTANCE;
+        // Each body is wrapped once with its own fixed int, all three distinct, and false is
+        // passed for every one.
+        lambda_1 = new a_2(-2144426171, title, false);
+        ComposableSingletons$AboutScreenKt$2 backIcon = ComposableSingletons$AboutScreenKt$2.INSTANCE;
+        lambda_2 = new a_2(-1589497978, backIcon, false);
+        ComposableSingletons$AboutScreenKt$3 repositoryButtonLabel = ComposableSingletons$AboutScreenKt$3.INSTANCE;
+        lambda_3 = new a_2(1719019247, repositoryButtonLabel, false);
+    }
+
+    public final e_2 getLambda_1$app_release() {
+        return lambda_1;
+    }
+
+    public final e_2 getLambda_2$app_release() {
+        return lambda_2;
+    }
+
+    public final f_2 getLambda_3$app_release() {
+        return lambda_3;
+    }
+}

@@ -1,0 +1,40 @@
+package com.lordadex.test.presentation.ui.screen;
+
+import E3.d_2;
+
+import L.a0_2;
+
+import N.l_2;
+import N.p_2;
+
+import P2.k_2;
+
+import callbacks.e_2;
+
+import d3.j_2;
+
+final class ComposableSingletons$ContactUsScreenKt$2 extends j_2 implements e_2 {
+    public static final ComposableSingletons$ContactUsScreenKt$2 INSTANCE = new ComposableSingletons$ContactUsScreenKt$2();
+
+    public ComposableSingletons$ContactUsScreenKt$2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((l_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(l_2 composer, int i) {
+        if ((i & 11) == 2) {
+            p_2 composerImpl = (p_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        // 48 is 3<<4, for "Back" in slot 1; 12 sets bits 2 and 3 for the null and 0L slots.
+        a0_2.a(d_2.I(), "Back", null, 0L, composer, 48, 12);
+    }
+}

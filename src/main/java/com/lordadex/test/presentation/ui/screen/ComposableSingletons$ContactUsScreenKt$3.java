@@ -1,0 +1,49 @@
+package com.lordadex.test.presentation.ui.screen;
+
+import L.Z0_2;
+
+import N.l_2;
+import N.p_2;
+
+import P2.k_2;
+
+import a.a_2;
+
+import callbacks.f_2;
+
+import d3.i_2;
+import d3.j_2;
+
+import z.O_2;
+
+final class ComposableSingletons$ContactUsScreenKt$3 extends j_2 implements f_2 {
+    public static final ComposableSingletons$ContactUsScreenKt$3 INSTANCE = new ComposableSingletons$ContactUsScreenKt$3();
+
+    public ComposableSingletons$ContactUsScreenKt$3() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object buttonScope, Object composer, Object changed) {
+        invoke((O_2) buttonScope, (l_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(O_2 buttonScope, l_2 composer, int i) {
+        // This check runs before the mask test, so buttonScope is passed to it even on calls that
+        // return early.
+        i_2.e("$this$Button", buttonScope);
+        if ((i & 81) == 16) {
+            p_2 composerImpl = (p_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        long colorVariant = a_2.y(16);
+        H0.k_2 appTypography = H0.k_2.f;
+        // 131030 clears bits 3 and 5 of 131070, where colorVariant and H0.k_2.i sit; 199686 adds
+        // 3<<10 and 3<<16 to the plain 6.
+        Z0_2.b("Send Email", null, 0L, colorVariant, null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+    }
+}

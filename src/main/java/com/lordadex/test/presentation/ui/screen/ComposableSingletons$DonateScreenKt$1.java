@@ -1,0 +1,40 @@
+package com.lordadex.test.presentation.ui.screen;
+
+import L.Z0_2;
+
+import N.l_2;
+import N.p_2;
+
+import P2.k_2;
+
+import callbacks.e_2;
+
+import d3.j_2;
+
+final class ComposableSingletons$DonateScreenKt$1 extends j_2 implements e_2 {
+    public static final ComposableSingletons$DonateScreenKt$1 INSTANCE = new ComposableSingletons$DonateScreenKt$1();
+
+    public ComposableSingletons$DonateScreenKt$1() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((l_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(l_2 composer, int i) {
+        // 11 is binary 1011; i values 2 and 6 give 2 and may skip drawing, while 3 always reaches
+        // Z0_2.b.
+        if ((i & 11) == 2) {
+            p_2 composerImpl = (p_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        // 6 pairs with the text in slot 0, and 131070 sets bits 1 through 16.
+        Z0_2.b("Donate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

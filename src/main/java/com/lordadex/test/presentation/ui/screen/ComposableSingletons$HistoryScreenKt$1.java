@@ -1,0 +1,44 @@
+package com.lordadex.test.presentation.ui.screen;
+
+import L.Z0_2;
+
+import N.l_2;
+import N.p_2;
+
+import P2.k_2;
+
+import callbacks.f_2;
+
+import d3.i_2;
+import d3.j_2;
+
+import z.O_2;
+
+final class ComposableSingletons$HistoryScreenKt$1 extends j_2 implements f_2 {
+    public static final ComposableSingletons$HistoryScreenKt$1 INSTANCE = new ComposableSingletons$HistoryScreenKt$1();
+
+    public ComposableSingletons$HistoryScreenKt$1() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object buttonScope, Object composer, Object changed) {
+        invoke((O_2) buttonScope, (l_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(O_2 buttonScope, l_2 composer, int i) {
+        // This runs before the mask check, so every call passes buttonScope to it.
+        i_2.e("$this$Button", buttonScope);
+        // 81 is binary 1010001, so i of 16 or 18 gives 16 and may return early, while 17 gives 17
+        // and always draws.
+        if ((i & 81) == 16) {
+            p_2 composerImpl = (p_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        Z0_2.b("Clear History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,39 @@
+package com.lordadex.test.presentation.ui.screen;
+
+import L.Z0_2;
+
+import N.l_2;
+import N.p_2;
+
+import P2.k_2;
+
+import callbacks.e_2;
+
+import d3.j_2;
+
+final class ComposableSingletons$SettingsScreenKt$2 extends j_2 implements e_2 {
+    public static final ComposableSingletons$SettingsScreenKt$2 INSTANCE = new ComposableSingletons$SettingsScreenKt$2();
+
+    public ComposableSingletons$SettingsScreenKt$2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((l_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(l_2 composer, int i) {
+        if ((i & 11) == 2) {
+            p_2 composerImpl = (p_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        // The label starts with a non-ASCII emoji, so the source must be kept in an encoding that
+        // holds it, such as UTF-8.
+        Z0_2.b("🌍 Auto (Recommended)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,27 @@
+package com.lordadex.test.presentation.ui.screen;
+
+import P2.k_2;
+
+import callbacks.a_2;
+
+import d3.j_2;
+
+/**
+ * No-op used when the caller passes no donate callback; one shared instance.
+ */
+final class DefaultDonateClick extends j_2 implements a_2 {
+   public static final DefaultDonateClick INSTANCE = new DefaultDonateClick();
+
+   public final void run() {
+   }
+
+   @Override
+   public Object invoke() {
+      run();
+      return k_2.a;
+   }
+
+   public DefaultDonateClick() {
+      super(0);
+   }
+}

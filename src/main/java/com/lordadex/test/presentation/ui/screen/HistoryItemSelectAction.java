@@ -1,0 +1,36 @@
+package com.lordadex.test.presentation.ui.screen;
+
+import N.a0_2;
+
+import P2.k_2;
+
+import callbacks.a_2;
+
+import com.lordadex.test.domain.model.SpeedTestResult;
+
+import d3.j_2;
+
+/**
+ * Click action for one history card: marks that result as pending deletion, which opens the
+ * confirm dialog.
+ */
+final class HistoryItemSelectAction extends j_2 implements a_2 {
+    final SpeedTestResult $result;
+    final a0_2 $itemToDelete$delegate;
+
+    public HistoryItemSelectAction(SpeedTestResult s1, a0_2 s2) {
+        super(0);
+        $result = s1;
+        $itemToDelete$delegate = s2;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeUnit();
+        return k_2.a;
+    }
+
+    public final void invokeUnit() {
+        HistoryScreenKt.SetSelectedItem($itemToDelete$delegate, $result);
+    }
+}

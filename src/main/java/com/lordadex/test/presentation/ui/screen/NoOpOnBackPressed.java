@@ -1,0 +1,28 @@
+package com.lordadex.test.presentation.ui.screen;
+
+import P2.k_2;
+
+import callbacks.a_2;
+
+import d3.j_2;
+
+/**
+ * AboutScreen uses this when no onBackPressed is supplied. The top-bar icon and the back callback
+ * then do nothing.
+ */
+final class NoOpOnBackPressed extends j_2 implements a_2 {
+   public static final NoOpOnBackPressed INSTANCE = new NoOpOnBackPressed();
+
+   public NoOpOnBackPressed() {
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      this.invoke_2();
+      return k_2.a;
+   }
+
+   public final void invoke_2() {
+   }
+}

@@ -1,0 +1,46 @@
+package com.lordadex.test.ui;
+
+import K1.b_2;
+
+import androidx.activity.ComponentActivity;
+
+import callbacks.a_2;
+
+import d3.j_2;
+
+/**
+ * Produces creation extras. With the null producer MainActivity passes, it always returns the
+ * activity's default extras.
+ */
+public final class MainActivity$special$$inlined$viewModels$default$3 extends j_2 implements a_2 {
+
+    final ComponentActivity $this_viewModels;
+    final a_2 $extrasProducer;
+
+    public MainActivity$special$$inlined$viewModels$default$3(a_2 callback, ComponentActivity componentActivityObj) {
+
+        super(0);
+
+        this.$extrasProducer = callback;
+
+        this.$this_viewModels = componentActivityObj;
+
+    }
+
+    // Extras from the producer when it gives any, otherwise the activity's default extras
+    @Override
+    public final b_2 invoke() {
+
+        a_2 producer = this.$extrasProducer;
+        if (producer != null) {
+            b_2 extras = (b_2) producer.invoke();
+            if (extras != null) {
+                return extras;
+            }
+        }
+
+        return this.$this_viewModels.getDefaultViewModelCreationExtras();
+
+    }
+
+}
