@@ -1,10 +1,10 @@
 package callbacks;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback with untyped argument and result, so callers must cast.
  */
-public interface Callback1 extends Function {
+public interface Callback1 extends Function1 {
   public Object invoke(Object p0);
 }

@@ -1,10 +1,10 @@
 package callbacks;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback with untyped arguments and result, so callers must cast.
  */
-public interface Callback2 extends Function {
+public interface Callback2 extends Function2 {
   public Object invoke(Object p0, Object p1);
 }

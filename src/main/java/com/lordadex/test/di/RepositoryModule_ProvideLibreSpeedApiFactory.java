@@ -1,12 +1,12 @@
 package com.lordadex.test.di;
 
-import rest.RestClient;
+import retrofit2.Retrofit;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import precondition.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.lordadex.test.data.remote.api.LibreSpeedApi;
 
@@ -15,9 +15,9 @@ import com.lordadex.test.data.remote.api.LibreSpeedApi;
  * retrofitProvider on each get().
  */
 public final class RepositoryModule_ProvideLibreSpeedApiFactory implements Factory<LibreSpeedApi> {
-  private final Provider<RestClient> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public RepositoryModule_ProvideLibreSpeedApiFactory(Provider<RestClient> retrofitProvider) {
+  public RepositoryModule_ProvideLibreSpeedApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -27,11 +27,11 @@ public final class RepositoryModule_ProvideLibreSpeedApiFactory implements Facto
   }
 
   public static RepositoryModule_ProvideLibreSpeedApiFactory create(
-      Provider<RestClient> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RepositoryModule_ProvideLibreSpeedApiFactory(retrofitProvider);
   }
 
-  public static LibreSpeedApi provideLibreSpeedApi(RestClient retrofit) {
+  public static LibreSpeedApi provideLibreSpeedApi(Retrofit retrofit) {
     LibreSpeedApi api = RepositoryModule.INSTANCE.provideLibreSpeedApi(retrofit);
     // The module's result passes through checkNotNullFromProvides before it is handed out.
     Preconditions.checkNotNullFromProvides(api);

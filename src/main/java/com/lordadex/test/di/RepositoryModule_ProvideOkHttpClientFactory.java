@@ -1,17 +1,17 @@
 package com.lordadex.test.di;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import precondition.Preconditions;
+import dagger.internal.Preconditions;
 
-import httpclient.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Has no dependencies, so the single factory from InstanceHolder serves every create() call.
  */
-public final class RepositoryModule_ProvideOkHttpClientFactory implements Factory<HttpClient> {
+public final class RepositoryModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   @Override
-  public HttpClient get() {
+  public OkHttpClient get() {
     return provideOkHttpClient();
   }
 
@@ -22,8 +22,8 @@ public final class RepositoryModule_ProvideOkHttpClientFactory implements Factor
   /**
    * Each call builds a new client. Neither this factory nor the holder caches one.
    */
-  public static HttpClient provideOkHttpClient() {
-    HttpClient client = RepositoryModule.INSTANCE.provideOkHttpClient();
+  public static OkHttpClient provideOkHttpClient() {
+    OkHttpClient client = RepositoryModule.INSTANCE.provideOkHttpClient();
     Preconditions.checkNotNullFromProvides(client);
     return client;
   }

@@ -1,32 +1,32 @@
 package com.lordadex.test.di;
 
-import rest.RestClient;
+import retrofit2.Retrofit;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import precondition.Preconditions;
+import dagger.internal.Preconditions;
 
-import httpclient.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
- * Builds a REST client around the HttpClient fetched from okHttpClientProvider on each get().
+ * Builds a REST client around the OkHttpClient fetched from okHttpClientProvider on each get().
  */
-public final class RepositoryModule_ProvideRetrofitFactory implements Factory<RestClient> {
-  private final Provider<HttpClient> okHttpClientProvider;
+public final class RepositoryModule_ProvideRetrofitFactory implements Factory<Retrofit> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public RepositoryModule_ProvideRetrofitFactory(Provider<HttpClient> okHttpClientProvider) {
+  public RepositoryModule_ProvideRetrofitFactory(Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
-  public RestClient get() {
+  public Retrofit get() {
     return provideRetrofit(okHttpClientProvider.get());
   }
 
   public static RepositoryModule_ProvideRetrofitFactory create(
-      Provider<HttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new RepositoryModule_ProvideRetrofitFactory(okHttpClientProvider);
   }
 
@@ -34,8 +34,8 @@ public final class RepositoryModule_ProvideRetrofitFactory implements Factory<Re
    * Can throw IllegalArgumentException from the module when the configured base URL does not end
    * in "/".
    */
-  public static RestClient provideRetrofit(HttpClient okHttpClient) {
-    RestClient retrofit = RepositoryModule.INSTANCE.provideRetrofit(okHttpClient);
+  public static Retrofit provideRetrofit(OkHttpClient okHttpClient) {
+    Retrofit retrofit = RepositoryModule.INSTANCE.provideRetrofit(okHttpClient);
     Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }

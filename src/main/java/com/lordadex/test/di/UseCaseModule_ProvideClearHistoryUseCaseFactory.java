@@ -1,10 +1,10 @@
 package com.lordadex.test.di;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import precondition.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.lordadex.test.domain.repository.ISpeedTestRepository;
 import com.lordadex.test.domain.usecase.ClearHistoryUseCase;

@@ -1,8 +1,8 @@
 package com.lordadex.test.di;
 
-import N2.Factory;
+import dagger.internal.Factory;
 
-import O2.Provider;
+import javax.inject.Provider;
 
 import a.NullChecks;
 

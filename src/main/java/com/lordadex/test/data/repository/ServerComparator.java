@@ -11,6 +11,6 @@ public final class ServerComparator implements Comparator<Server> {
 
     @Override
     public final int compare(Server o1, Server o2) {
-        return SpeedTestRepository$getServers$2.compareServers(o1, o2);
+        return SpeedTestRepository.ServerComparator.compare(o1, o2);
     }
 }

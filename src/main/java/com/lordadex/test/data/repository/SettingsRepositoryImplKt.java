@@ -2,53 +2,52 @@ package com.lordadex.test.data.repository;
 
 import android.content.Context;
 
-import contextops.ContextOps;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.core.Preferences;
 
-import coroutines.DispatcherSet;
-import coroutines.RootJob;
-import coroutines.Scopes;
+import java.util.Collections;
 
-import delegation.ReadOnlyDelegate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
-import jvmsupport.DelegatedPropertyRef;
-
-import prefstore.DefaultMigrations;
-import prefstore.StoreDelegate;
-
-import reflection.PropertyDescriptor;
-
-import scheduling.WorkerDispatcher;
-
-import scopes.BoundScope;
-
-import storage.KeyValueStore;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds the one store delegate that every getDataStore call shares. It is built once, when this
  * class is first initialised.
  */
 public final class SettingsRepositoryImplKt {
-    static final PropertyDescriptor[] $$delegatedProperties;
-    private static final ReadOnlyDelegate dataStore$delegate;
+    static final KProperty[] $$delegatedProperties;
+    private static final ReadOnlyProperty dataStore$delegate;
 
     static {
-        DelegatedPropertyRef dataStoreProperty = new DelegatedPropertyRef(SettingsRepositoryImplKt.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        KProperty dataStoreProperty = Reflection.property1(new PropertyReference1Impl(SettingsRepositoryImplKt.class,
+                "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1));
         // Index 0 is the descriptor that getDataStore hands back to the delegate.
-        $$delegatedProperties = new PropertyDescriptor[]{dataStoreProperty};
+        $$delegatedProperties = new KProperty[]{dataStoreProperty};
+        // No migrations: the store starts empty.
+        Function1<Context, java.util.List> migrations = context -> Collections.emptyList();
         // The store delegate works in its own coroutine scope
-        DefaultMigrations migrations = DefaultMigrations.INSTANCE;
-        WorkerDispatcher dispatcher = DispatcherSet.worker;
-        RootJob job = new RootJob(null);
-        BoundScope scope = Scopes.scopeOf(ContextOps.combine(dispatcher, job));
-        dataStore$delegate = new StoreDelegate(migrations, scope);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
+        dataStore$delegate = new PreferenceDataStoreSingletonDelegate("settings", null, (Function1) migrations, scope);
     }
 
     /**
      * Every call, for any Context, goes through the same delegate with the same descriptor.
      */
-    static final KeyValueStore getDataStore(Context context) {
-        StoreDelegate delegate = (StoreDelegate) dataStore$delegate;
+    static final DataStore<Preferences> getDataStore(Context context) {
+        PreferenceDataStoreSingletonDelegate delegate = (PreferenceDataStoreSingletonDelegate) dataStore$delegate;
         return delegate.getValue(context, $$delegatedProperties[0]);
     }
 }

@@ -43,7 +43,7 @@ class SpeedTestRepository(
      */
     companion object {
         // "auto" first, then servers with a measured latency (ascending), then unmeasured ones by name
-        private val ServerComparator = Comparator<Server> { a, b ->
+        @JvmField internal val ServerComparator = Comparator<Server> { a, b ->
             when {
                 a.id == "auto" -> -1
                 b.id == "auto" -> 1
@@ -248,8 +248,8 @@ class SpeedTestRepository(
             val id = speedTestService.generateResultId()
             val result = SpeedTestResult(
                 id = id,
-                download = finalDownload,
-                upload = finalUpload,
+                downloadSpeed = finalDownload,
+                uploadSpeed = finalUpload,
                 ping = finalPing,
                 jitter = jitter,
                 timestamp = System.currentTimeMillis(),
@@ -261,11 +261,11 @@ class SpeedTestRepository(
             // Report the result to the server's backend
             try {
                 api.submitResult(
-                    updateUrl = "${serverUrl}results/update",
-                    telemetry = id,
+                    url = "${serverUrl}results/update",
+                    resultId = id,
                     ping = result.ping,
-                    download = result.download,
-                    upload = result.upload
+                    download = result.downloadSpeed,
+                    upload = result.uploadSpeed
                 )
             } catch(e: Exception) {
                 // Ignore backend submission errors

@@ -1,8 +1,8 @@
 package com.lordadex.test.data.system;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 

@@ -1,8 +1,7 @@
 package com.lordadex.test.data.system;
 
-import enumsupport.EnumEntriesFactory;
-
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NetworkType {
     WIFI,
@@ -14,9 +13,9 @@ public enum NetworkType {
     /**
      * Built once from values(), so it lists constants in declaration order.
      */
-    private static final EntryList<NetworkType> entries = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries<NetworkType> entries = EnumEntriesKt.enumEntries(values());
     
-    public static EntryList<NetworkType> getEntries() {
+    public static EnumEntries<NetworkType> getEntries() {
         return entries;
     }
 }

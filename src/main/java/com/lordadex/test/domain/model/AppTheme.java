@@ -1,8 +1,8 @@
 package com.lordadex.test.domain.model;
 
-import E3.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import W2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Entries keep declaration order, so adding or moving a constant changes the ordinals.

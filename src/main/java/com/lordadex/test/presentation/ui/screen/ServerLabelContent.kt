@@ -31,7 +31,7 @@ internal class ServerLabelContent(private val server: Server) : (l_2, Int) -> Un
             // A distance of exactly 0.0 means unreachable; other values are truncated to whole ms,
             // so 42.9 gives "(42 ms)".
             val latency = if (server.distance == 0.0) " (Unreachable)" else " (" + server.distance.toInt() + " ms)"
-            val t = getFlagEmoji(server) + " " + server.location + " - " + server.name + latency
+            val t = server.getFlagEmoji() + " " + server.location + " - " + server.name + latency
             Z0_2.b(t, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
             composerImpl.r(false)
         }

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Stand-in name for Kotlin's {@code (P1, P2) -> R}, the same type as {@code c3.e_2}. */
+public interface e_2 extends c3.e_2 {
+}
