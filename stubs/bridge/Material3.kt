@@ -2,11 +2,19 @@
 
 package bridge
 
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -16,6 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -69,5 +78,33 @@ fun Text(
         minLines = if (defaults.isDefault(14)) 1 else minLines,
         onTextLayout = if (defaults.isDefault(15)) null else onTextLayout as ((TextLayoutResult) -> Unit)?,
         style = if (defaults.isDefault(16)) LocalTextStyle.current else style as TextStyle
+    )
+}
+
+@Composable
+fun Icon(icon: ImageVector, contentDescription: String?, modifier: Any?, tint: Long, defaults: Int) {
+    Icon(
+        imageVector = icon,
+        contentDescription = contentDescription,
+        modifier = if (defaults.isDefault(2)) Modifier else modifier(modifier),
+        tint = if (defaults.isDefault(3)) LocalContentColor.current else color(tint)
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun Surface(
+    modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    content: Any?, defaults: Int
+) {
+    val surfaceColor = if (defaults.isDefault(2)) MaterialTheme.colorScheme.surface else color(color)
+    Surface(
+        modifier = if (defaults.isDefault(0)) Modifier else modifier(modifier),
+        shape = if (defaults.isDefault(1)) RectangleShape else Adapt.toReal(shape) as Shape,
+        color = surfaceColor,
+        contentColor = if (defaults.isDefault(3)) contentColorFor(surfaceColor) else color(contentColor),
+        tonalElevation = if (defaults.isDefault(4)) 0.dp else tonalElevation.dp,
+        shadowElevation = if (defaults.isDefault(5)) 0.dp else shadowElevation.dp,
+        content = content as @Composable () -> Unit
     )
 }
