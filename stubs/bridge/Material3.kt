@@ -5,7 +5,10 @@ package bridge
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.Text
@@ -105,6 +108,17 @@ fun Surface(
         contentColor = if (defaults.isDefault(3)) contentColorFor(surfaceColor) else color(contentColor),
         tonalElevation = if (defaults.isDefault(4)) 0.dp else tonalElevation.dp,
         shadowElevation = if (defaults.isDefault(5)) 0.dp else shadowElevation.dp,
+        content = content as @Composable () -> Unit
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MaterialTheme(colorScheme: ColorScheme, shapes: Any?, typography: Any?, content: Any?) {
+    MaterialTheme(
+        colorScheme = colorScheme,
+        shapes = shapes as Shapes? ?: MaterialTheme.shapes,
+        typography = typography as Typography? ?: MaterialTheme.typography,
         content = content as @Composable () -> Unit
     )
 }
