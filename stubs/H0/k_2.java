@@ -2,17 +2,28 @@ package H0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Stand-in for {@code FontWeight.Companion}'s weights. */
-public final class k_2 {
-    /** FontWeight.Normal */
-    public static final FontWeight f = FontWeight.Companion.getNormal();
+/**
+ * Stand-in for {@code androidx.compose.ui.text.font.FontWeight} as the screens type it: the
+ * Companion's weights, each holding the real one.
+ */
+public final class k_2 implements bridge.Wrapper {
+    /** FontWeight.Normal (also read where the inlined getter left its Companion read) */
+    public static final k_2 f = new k_2(FontWeight.Companion.getNormal());
 
     /** FontWeight.SemiBold */
-    public static final FontWeight h = FontWeight.Companion.getSemiBold();
+    public static final k_2 h = new k_2(FontWeight.Companion.getSemiBold());
 
     /** FontWeight.Bold */
-    public static final FontWeight i = FontWeight.Companion.getBold();
+    public static final k_2 i = new k_2(FontWeight.Companion.getBold());
 
-    private k_2() {
+    private final FontWeight real;
+
+    private k_2(FontWeight real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

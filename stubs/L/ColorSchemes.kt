@@ -38,12 +38,12 @@ fun fromReal(s: ColorScheme): G_2 = G_2(
         s.outlineVariant.value.toLong(),
         s.scrim.value.toLong(),
         s.surfaceBright.value.toLong(),
+        s.surfaceDim.value.toLong(),
         s.surfaceContainer.value.toLong(),
         s.surfaceContainerHigh.value.toLong(),
         s.surfaceContainerHighest.value.toLong(),
         s.surfaceContainerLow.value.toLong(),
-        s.surfaceContainerLowest.value.toLong(),
-        s.surfaceDim.value.toLong()
+        s.surfaceContainerLowest.value.toLong()
 )
 
 /** The project's colour scheme as the real one. */
@@ -78,12 +78,12 @@ fun toReal(g: G_2): ColorScheme = ColorScheme(
         outlineVariant = Color(g.B.toULong()),
         scrim = Color(g.C.toULong()),
         surfaceBright = Color(g.D.toULong()),
-        surfaceContainer = Color(g.E.toULong()),
-        surfaceContainerHigh = Color(g.F.toULong()),
-        surfaceContainerHighest = Color(g.G.toULong()),
-        surfaceContainerLow = Color(g.H.toULong()),
-        surfaceContainerLowest = Color(g.I.toULong()),
-        surfaceDim = Color(g.J.toULong())
+        surfaceDim = Color(g.E.toULong()),
+        surfaceContainer = Color(g.F.toULong()),
+        surfaceContainerHigh = Color(g.G.toULong()),
+        surfaceContainerHighest = Color(g.H.toULong()),
+        surfaceContainerLow = Color(g.I.toULong()),
+        surfaceContainerLowest = Color(g.J.toULong())
 )
 
 /** The default light scheme. */

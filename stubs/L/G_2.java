@@ -96,22 +96,22 @@ public final class G_2 {
     /** surfaceBright */
     public final long D;
 
-    /** surfaceContainer */
+    /** surfaceDim */
     public final long E;
 
-    /** surfaceContainerHigh */
+    /** surfaceContainer */
     public final long F;
 
-    /** surfaceContainerHighest */
+    /** surfaceContainerHigh */
     public final long G;
 
-    /** surfaceContainerLow */
+    /** surfaceContainerHighest */
     public final long H;
 
-    /** surfaceContainerLowest */
+    /** surfaceContainerLow */
     public final long I;
 
-    /** surfaceDim */
+    /** surfaceContainerLowest */
     public final long J;
 
     public G_2(

@@ -7,6 +7,8 @@ import bridge.Adapt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Stand-in for {@code androidx.compose.runtime.internal.ComposableLambdaImpl}. It holds a real
@@ -52,12 +54,20 @@ public class a_2 implements callbacks.e_2, callbacks.f_2, callbacks.g_2 {
         return real.hashCode();
     }
 
-    /** The block real Compose calls: the project block, given project-side arguments. */
-    static final class Bridge implements Function2, Function3, Function4 {
+    /**
+     * The block real Compose calls: the project block, given project-side arguments. It reports the
+     * block's arity, which Kotlin checks when it casts it to a function type.
+     */
+    static final class Bridge implements Function2, Function3, Function4, FunctionBase {
         private final Object block;
 
         Bridge(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

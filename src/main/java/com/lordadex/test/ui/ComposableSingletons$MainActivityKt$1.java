@@ -69,7 +69,7 @@ final class ComposableSingletons$MainActivityKt$1 extends j_2 implements e_2 {
 
         // Owners that offer no default creation extras fall back to the shared K1.a_2.b value.
         K1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
+                ? new K1.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : K1.a_2.b;
 
         ViewModel viewModel = d_2.d0(SpeedTestViewModel.class, owner, factory, extras, composerImpl);
 

@@ -39,7 +39,7 @@ public final class MainActivity$special$$inlined$viewModels$default$3 extends j_
             }
         }
 
-        return this.$this_viewModels.getDefaultViewModelCreationExtras();
+        return new b_2(this.$this_viewModels.getDefaultViewModelCreationExtras());
 
     }
 

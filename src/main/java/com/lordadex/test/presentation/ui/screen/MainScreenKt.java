@@ -643,7 +643,7 @@ public final class MainScreenKt {
                 }
                 // The scaffold's padding is applied to every tab's content so it is laid out clear
                 // of the top and bottom bars.
-                Modifier contentModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues);
+                Modifier contentModifier = bridge.ModifierWrapper.of(PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues));
                 switch (MainScreenKt.MainScreen$lambda$6(selectedItem$delegate)) {
                     case 0:
                         ComposerImpl $composer2 = (ComposerImpl) $composer;

@@ -1,0 +1,73 @@
+package com.lordadex.test.ui
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.isRoot
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Starts the app as Android does, from its manifest (LordaDexApplication with its Hilt component,
+ * then MainActivity), waits for the main screen, prints the texts it shows and saves it as
+ * target/screenshots/start.png; then walks the bottom bar. README: `mvn -B test -Dtest=StartAppTest`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class StartAppTest {
+
+    @get:Rule
+    val composeRule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun showsTheSpeedTestTabAndSwitchesTabs() {
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText("Start Test").fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText("Speed Test").assertExists()
+        printTextsAndSaveScreenshot()
+
+        composeRule.onNodeWithContentDescription("History").performClick()
+        composeRule.onNodeWithText("History").assertExists()
+        composeRule.onNodeWithContentDescription("Settings").performClick()
+        composeRule.onNodeWithText("Settings").assertExists()
+    }
+
+    private fun printTextsAndSaveScreenshot() {
+        composeRule.waitForIdle()
+        composeRule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { root ->
+            fun visit(node: androidx.compose.ui.semantics.SemanticsNode) {
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { println("text: $it") }
+                node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { println("icon: $it") }
+                node.children.forEach(::visit)
+            }
+            visit(root)
+        }
+        val decor = composeRule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val file = File("target/screenshots/start.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: ${file.absolutePath}")
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            // Hook: the stand-in servers the app talks to (stubs/) start here, before the app.
+        }
+    }
+}

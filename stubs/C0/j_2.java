@@ -1,0 +1,42 @@
+package C0;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Stand-in for {@code androidx.lifecycle.ViewModelLazy} (R8 merged it; the int tags the class):
+ * the view model of class {@code f} from the store ({@code g}), factory ({@code h}) and creation
+ * extras ({@code i}) the producers give on first use.
+ */
+public final class j_2 implements P2.c_2 {
+    public d3.d_2 f;
+
+    public callbacks.a_2 g;
+
+    public callbacks.a_2 h;
+
+    public callbacks.a_2 i;
+
+    private ViewModel cached;
+
+    public j_2(int mergedClassId) {
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object getValue() {
+        if (cached == null) {
+            CreationExtras extras = ((K1.b_2) i.invoke()).real;
+            cached = new ViewModelProvider((ViewModelStore) g.invoke(), (ViewModelProvider.Factory) h.invoke(), extras)
+                    .get((Class<ViewModel>) f.jClass);
+        }
+        return cached;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return cached != null;
+    }
+}
