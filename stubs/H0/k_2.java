@@ -2,12 +2,9 @@ package H0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/**
- * Stand-in for {@code androidx.compose.ui.text.font.FontWeight} as the screens type it: the
- * Companion's weights, each holding the real one.
- */
+/** Stand-in for {@code FontWeight}, with the {@code FontWeight.Companion} weights the screens use. */
 public final class k_2 implements bridge.Wrapper {
-    /** FontWeight.Normal (also read where the inlined getter left its Companion read) */
+    /** FontWeight.Normal */
     public static final k_2 f = new k_2(FontWeight.Companion.getNormal());
 
     /** FontWeight.SemiBold */

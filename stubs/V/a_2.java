@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Stand-in for {@code androidx.compose.runtime.internal.ComposableLambdaImpl}. It holds a real
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * project block a wrapped composer and stand-in receivers. Calls from project code pass the real
  * values back in.
  */
-public class a_2 implements callbacks.e_2, callbacks.f_2, callbacks.g_2 {
+public class a_2 implements callbacks.e_2, callbacks.f_2, callbacks.g_2, bridge.Wrapper {
     /** The real lambda (a {@code ComposableLambda}, or another real composable function). */
     public final Object real;
 
@@ -27,6 +26,11 @@ public class a_2 implements callbacks.e_2, callbacks.f_2, callbacks.g_2 {
 
     protected a_2(Object real) {
         this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 
     @Override
@@ -54,10 +58,7 @@ public class a_2 implements callbacks.e_2, callbacks.f_2, callbacks.g_2 {
         return real.hashCode();
     }
 
-    /**
-     * The block real Compose calls: the project block, given project-side arguments. It reports the
-     * block's arity, which Kotlin checks when it casts it to a function type.
-     */
+    /** The block real Compose calls: the project block, given project-side arguments. */
     static final class Bridge implements Function2, Function3, Function4, FunctionBase {
         private final Object block;
 
@@ -65,9 +66,13 @@ public class a_2 implements callbacks.e_2, callbacks.f_2, callbacks.g_2 {
             this.block = block;
         }
 
+        /** The block's arity, which Kotlin's casts to function types check. */
         @Override
         public int getArity() {
-            return TypeIntrinsics.getFunctionArity(block);
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
