@@ -54,7 +54,7 @@ fun DropdownMenuItem(text: Any?, onClick: Any?, modifier: Any?) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun topAppBarColors(containerColor: Long, scrolledContainerColor: Long): TopAppBarColors =
+fun mainTopAppBarColors(containerColor: Long, scrolledContainerColor: Long): TopAppBarColors =
     TopAppBarDefaults.topAppBarColors(
         containerColor = color(containerColor),
         scrolledContainerColor = color(scrolledContainerColor)
@@ -62,7 +62,7 @@ fun topAppBarColors(containerColor: Long, scrolledContainerColor: Long): TopAppB
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TopAppBar(
+fun MainTopAppBar(
     title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, defaults: Int
 ) {
     TopAppBar(

@@ -12,7 +12,7 @@ public final class ButtonHost {
      */
     public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions,
             Object windowInsets, Object colors, runtime.Composer composer, int changed, int defaults) {
-        bridge.Material3Bars.TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, defaults,
+        bridge.Material3Bars.MainTopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, defaults,
                 N.p_2.unwrap(composer), 0);
     }
 }

@@ -36,6 +36,6 @@ public final class MaterialComponents {
      * the title keeps the theme's colour (the other reading, a transparent title, hides it).
      */
     public static Object navigationItemColors(long containerColor, long scrolledContainerColor, runtime.Composer composer) {
-        return bridge.Material3Bars.topAppBarColors(containerColor, scrolledContainerColor, N.p_2.unwrap(composer), 0);
+        return bridge.Material3Bars.mainTopAppBarColors(containerColor, scrolledContainerColor, N.p_2.unwrap(composer), 0);
     }
 }
