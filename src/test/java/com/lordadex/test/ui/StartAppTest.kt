@@ -67,7 +67,8 @@ class StartAppTest {
         @BeforeClass
         @JvmStatic
         fun startServers() {
-            // Hook: the stand-in servers the app talks to (stubs/) start here, before the app.
+            // Hook: the stand-in servers the app talks to start here, before the app, with one
+            // call (standin.StandInServer.start(), branch net).
         }
     }
 }
