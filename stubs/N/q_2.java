@@ -26,6 +26,19 @@ public final class q_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /**
+     * Updater.set(value, block) on a layout node: when inserting or when the value changed,
+     * remember it and apply the real setter with the real value.
+     */
+    public static void N(l_2 composer, u0.h_2 block, Object value) {
+        androidx.compose.runtime.Composer real = p_2.unwrap(composer);
+        Object realValue = value instanceof l0_2 ? ((l0_2) value).real : bridge.Adapt.toReal(value);
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), realValue)) {
+            real.updateRememberedValue(realValue);
+            real.apply(realValue, block.real);
+        }
+    }
+
     /** currentCompositeKeyHash */
     public static int B(l_2 composer) {
         return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(p_2.unwrap(composer), 0);

@@ -7,6 +7,7 @@ import bridge.Adapt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in for {@code androidx.compose.runtime.internal.ComposableLambdaImpl}. It holds a real
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * project block a wrapped composer and stand-in receivers. Calls from project code pass the real
  * values back in.
  */
-public class a_2 implements callbacks.e_2, callbacks.f_2, callbacks.g_2 {
+public class a_2 implements callbacks.e_2, callbacks.f_2, callbacks.g_2, bridge.Wrapper {
     /** The real lambda (a {@code ComposableLambda}, or another real composable function). */
     public final Object real;
 
@@ -25,6 +26,11 @@ public class a_2 implements callbacks.e_2, callbacks.f_2, callbacks.g_2 {
 
     protected a_2(Object real) {
         this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 
     @Override
@@ -53,11 +59,20 @@ public class a_2 implements callbacks.e_2, callbacks.f_2, callbacks.g_2 {
     }
 
     /** The block real Compose calls: the project block, given project-side arguments. */
-    static final class Bridge implements Function2, Function3, Function4 {
+    static final class Bridge implements Function2, Function3, Function4, FunctionBase {
         private final Object block;
 
         Bridge(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which Kotlin's casts to function types check. */
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

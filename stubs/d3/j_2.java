@@ -1,7 +1,8 @@
 package d3;
 
 /** Stand-in for {@code kotlin.jvm.internal.Lambda}, the base of compiled lambda classes. */
-public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class j_2 extends kotlin.jvm.internal.Lambda {
     public j_2(int arity) {
         super(arity);
     }

@@ -9,10 +9,10 @@ import bridge.Layout;
  */
 public final class a_2 {
     /** Modifier.fillMaxWidth() */
-    public static final Z.o_2 a = Layout.fillMaxWidth(null);
+    public static final layout.FillElement a = new Fill(Layout.fillMaxWidth(null));
 
     /** Modifier.fillMaxSize() */
-    public static final Z.o_2 b = Layout.fillMaxSize(null);
+    public static final layout.FillElement b = new Fill(Layout.fillMaxSize(null));
 
     private a_2() {
     }
@@ -51,5 +51,11 @@ public final class a_2 {
     /** Modifier.width(dp) */
     public static Z.o_2 o(float dp) {
         return Layout.width(null, dp);
+    }
+
+    private static final class Fill extends bridge.ModifierWrapper implements layout.FillElement {
+        Fill(bridge.ModifierWrapper modifier) {
+            super((androidx.compose.ui.Modifier) modifier.real());
+        }
     }
 }

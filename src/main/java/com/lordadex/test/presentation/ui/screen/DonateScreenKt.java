@@ -24,7 +24,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import callbacks.a_2;
 import callbacks.e_2;

@@ -29,7 +29,7 @@ import Z.b_2;
 import Z.e_2;
 import Z.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 
 import com.lordadex.test.ResourceIds;

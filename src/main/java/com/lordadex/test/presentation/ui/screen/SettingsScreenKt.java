@@ -24,7 +24,7 @@ import Z.e_2;
 import Z.f_2;
 import Z.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
@@ -143,7 +143,7 @@ public final class SettingsScreenKt {
                // Owners with default creation extras pass them on; any other owner falls back to a
                // fixed extras object.
                if(viewModel$outer$iv$iv instanceof HasDefaultViewModelProviderFactory) {
-                  extras$iv$iv = ((HasDefaultViewModelProviderFactory)viewModel$outer$iv$iv).getDefaultViewModelCreationExtras();
+                  extras$iv$iv = new K1.b_2(((HasDefaultViewModelProviderFactory)viewModel$outer$iv$iv).getDefaultViewModelCreationExtras());
                } else {
                   extras$iv$iv = K1.a_2.b;
                }
