@@ -2,78 +2,16 @@
 
 package bridge
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarColors
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 
 /*
- * Composable bridges for the main screen's app bars, navigation bar, scaffold, menu and icon
- * button (material3 1.3.1, whose older overloads are hidden). Lambdas arrive as the project's
- * composable lambdas (V.a_2), which are real Compose functions.
+ * Composable bridges for the main screen's navigation bar and scaffold (material3 1.3.1).
+ * Lambdas arrive as the project's composable lambdas (V.a_2), which are real Compose functions.
  */
-
-@Composable
-fun IconButton(onClick: Any?, modifier: Any?, content: Any?) {
-    IconButton(
-        onClick = cast(onClick),
-        modifier = modifier(modifier),
-        content = cast(content)
-    )
-}
-
-@Composable
-fun DropdownMenu(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, content: Any?) {
-    DropdownMenu(
-        expanded = expanded,
-        onDismissRequest = cast(onDismissRequest),
-        modifier = modifier(modifier),
-        content = cast(content)
-    )
-}
-
-@Composable
-fun DropdownMenuItem(text: Any?, onClick: Any?, modifier: Any?) {
-    DropdownMenuItem(
-        text = cast(text),
-        onClick = cast(onClick),
-        modifier = modifier(modifier)
-    )
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun mainTopAppBarColors(containerColor: Long, scrolledContainerColor: Long): TopAppBarColors =
-    TopAppBarDefaults.topAppBarColors(
-        containerColor = color(containerColor),
-        scrolledContainerColor = color(scrolledContainerColor)
-    )
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun MainTopAppBar(
-    title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, defaults: Int
-) {
-    TopAppBar(
-        title = cast(title),
-        modifier = if (defaults.isDefault(1)) androidx.compose.ui.Modifier else modifier(modifier),
-        navigationIcon = if (defaults.isDefault(2)) ({}) else cast(navigationIcon),
-        actions = if (defaults.isDefault(3)) ({}) else cast(actions),
-        windowInsets = if (defaults.isDefault(4)) TopAppBarDefaults.windowInsets else cast(windowInsets),
-        colors = if (defaults.isDefault(5)) TopAppBarDefaults.topAppBarColors() else cast(colors)
-    )
-}
 
 @Composable
 fun NavigationBar(modifier: Any?, containerColor: Long, content: Any?) {

@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for material3's {@code AppBarKt}. */
+/** Stand-in for material3's {@code AppBarKt}, as {@link L.w_2}. */
 public final class ButtonHost {
     private ButtonHost() {
     }
@@ -12,7 +12,6 @@ public final class ButtonHost {
      */
     public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions,
             Object windowInsets, Object colors, runtime.Composer composer, int changed, int defaults) {
-        bridge.Material3Bars.MainTopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, defaults,
-                N.p_2.unwrap(composer), 0);
+        L.w_2.b(title, modifier, navigationIcon, actions, windowInsets, colors, (N.l_2) composer, changed, defaults);
     }
 }

@@ -1,9 +1,9 @@
 package material;
 
 /**
- * Stand-in for the material3 buttons and menus the main screen uses. R8 dropped their defaults
- * masks, so the literal nulls, {@code false} and {@code 0L} are placeholders for the library
- * defaults (enabled = true, the default colours, offset and padding).
+ * Stand-in for the material3 buttons and menus the main screen uses, under the names the other
+ * screens call them by ({@link L.O_2}). R8 dropped their defaults masks, so the literal nulls,
+ * {@code false} and {@code 0L} are placeholders for the library defaults.
  */
 public final class MaterialComponents {
     private MaterialComponents() {
@@ -12,13 +12,13 @@ public final class MaterialComponents {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void IconButton(callbacks.Callback0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, runtime.Composer composer, int changed) {
-        bridge.Material3Bars.IconButton(onClick, modifier, content, N.p_2.unwrap(composer), 0);
+        L.O_2.e(onClick, modifier, enabled, colors, interactionSource, content, (N.l_2) composer, changed);
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) */
     public static void DropdownMenu(boolean expanded, callbacks.Callback0 onDismissRequest, Object modifier, long offset,
             Object scrollState, Object properties, Object content, runtime.Composer composer, int changed) {
-        bridge.Material3Bars.DropdownMenu(expanded, onDismissRequest, modifier, content, N.p_2.unwrap(composer), 0);
+        L.O_2.b(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, (N.l_2) composer, changed);
     }
 
     /**
@@ -28,14 +28,12 @@ public final class MaterialComponents {
     public static void DropdownMenuItem(Object text, callbacks.Callback0 onClick, Object modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             runtime.Composer composer, int changed) {
-        bridge.Material3Bars.DropdownMenuItem(text, onClick, modifier, N.p_2.unwrap(composer), 0);
+        L.O_2.c(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
+                (N.l_2) composer, changed);
     }
 
-    /**
-     * TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor), R8-specialised;
-     * the title keeps the theme's colour (the other reading, a transparent title, hides it).
-     */
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor), as {@link L.O_2#l}. */
     public static Object navigationItemColors(long containerColor, long scrolledContainerColor, runtime.Composer composer) {
-        return bridge.Material3Bars.mainTopAppBarColors(containerColor, scrolledContainerColor, N.p_2.unwrap(composer), 0);
+        return L.O_2.l(containerColor, scrolledContainerColor, (N.l_2) composer);
     }
 }

@@ -68,7 +68,7 @@ class StartAppTest {
         @JvmStatic
         fun startServers() {
             // Hook: the stand-in servers the app talks to start here, before the app, with one
-            // call (standin.StandInServer.start(), branch net).
+            // call (standin.StandInServer.start()).
         }
     }
 }
