@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.isRoot
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +21,8 @@ import java.io.File
 /**
  * Starts the app as Android does, from its manifest (LordaDexApplication with its Hilt component,
  * then MainActivity), waits for the main screen, prints the texts it shows and saves it as
- * target/screenshots/start.png; then walks the bottom bar. README: `mvn -B test -Dtest=StartAppTest`.
+ * target/screenshots/start.png; then walks the bottom bar. README: `mvn -B test -Dtest=StartAppTest`
+ * (the stand-in servers start before the first test, see StandInListener).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,14 +61,5 @@ class StartAppTest {
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${file.absolutePath}")
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServers() {
-            // Hook: the stand-in servers the app talks to start here, before the app, with one
-            // call (standin.StandInServer.start()).
-        }
     }
 }
