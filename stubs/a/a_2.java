@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavDestination;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -47,6 +48,26 @@ public final class a_2 {
     /** The packed TextUnit for {@code value}.sp */
     public static long y(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /**
+     * navigation-compose NavHost(navController, startDestination, modifier, contentAlignment,
+     * route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder). The
+     * code passes null for the seven in between, placeholders for the library's defaults (R8
+     * dropped the $default mask), so NavHost takes its defaults. The builder block receives the
+     * real NavGraphBuilder as an {@link M1.D_2}; the destinations it collects are then added.
+     */
+    public static void d(M1.F_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, c3.c_2 builder, N.l_2 composer, int changed) {
+        bridge.Navigation.NavHost(navController, startDestination, graph -> {
+            M1.D_2 scope = new M1.D_2(graph);
+            builder.invoke(scope);
+            for (Object destination : scope.i) {
+                graph.addDestination((NavDestination) bridge.Adapt.toReal(destination));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, N.p_2.unwrap(composer), 0);
     }
 
     /** ViewTreeSavedStateRegistryOwner.get(view) */

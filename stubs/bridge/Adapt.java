@@ -1,10 +1,12 @@
 package bridge;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * The crossing between real Compose and the decompiled code: what real Compose hands to a
@@ -31,6 +33,12 @@ public final class Adapt {
         }
         if (value instanceof LazyItemScope) {
             return new LazyItemScopeWrapper((LazyItemScope) value);
+        }
+        if (value instanceof AnimatedContentScope) {
+            return new u.e_2((AnimatedContentScope) value);
+        }
+        if (value instanceof NavBackStackEntry) {
+            return new M1.i_2((NavBackStackEntry) value);
         }
         if (value instanceof PaddingValues && !(value instanceof layout.PaddingValues)) {
             return layout.PaddingValuesKt.wrap((PaddingValues) value);

@@ -24,4 +24,12 @@ public final class c_2 {
         }
         return EntryPoints.get(component, entryPoint);
     }
+
+    /**
+     * rememberSaveable(*inputs, saver = saver, init = init); the key is left to its default, and
+     * the int (what R8 left of the masks) is not needed for that.
+     */
+    public static Object F(Object[] inputs, A.f_2 saver, A3.l_2 init, N.l_2 composer, int changed) {
+        return bridge.Navigation.rememberSaveable(inputs, saver.saver, init, N.p_2.unwrap(composer), 0);
+    }
 }
