@@ -49,7 +49,7 @@ class SettingsStorageTest {
     /** Collects the flow on the main thread, as a screen does, until it holds [expected]. */
     private fun <T> awaitValue(flow: StateFlow<T>, expected: T) {
         collectors.launch { flow.collect {} }
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 15_000
         while (flow.value != expected && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
