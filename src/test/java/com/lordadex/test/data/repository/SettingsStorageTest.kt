@@ -4,6 +4,10 @@ import android.content.Context
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.test.core.app.ApplicationProvider
 import com.lordadex.test.data.remote.service.SpeedTestService
 import com.lordadex.test.di.RepositoryModule_ProvideLibreSpeedApiFactory
@@ -25,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Theme and default server, stored in the app's one DataStore and read back through
@@ -35,7 +40,8 @@ import org.robolectric.Shadows.shadowOf
 class SettingsStorageTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val viewModel = run {
+    private val viewModels = ViewModelStore()
+    private val viewModel = ViewModelProvider(viewModels, viewModelFactory { initializer {
         val api = RepositoryModule_ProvideLibreSpeedApiFactory.provideLibreSpeedApi(
             RepositoryModule_ProvideRetrofitFactory.provideRetrofit(RepositoryModule_ProvideOkHttpClientFactory.provideOkHttpClient())
         )
@@ -43,16 +49,22 @@ class SettingsStorageTest {
             api, SpeedTestService(api, context), RepositoryModule_ProvideSharedPreferencesFactory.provideSharedPreferences(context)
         )
         SettingsViewModel(SettingsModule_ProvideSettingsRepositoryFactory.provideSettingsRepository(context), repository)
-    }
+    } })[SettingsViewModel::class.java]
     private val collectors = MainScope()
 
-    /** Collects the flow on the main thread, as a screen does, until it holds [expected]. */
+    /**
+     * Collects the flow on the main thread, as a screen does, until it holds [expected]; the main
+     * looper's clock follows the real time meanwhile, as on a device.
+     */
     private fun <T> awaitValue(flow: StateFlow<T>, expected: T) {
         collectors.launch { flow.collect {} }
         val deadline = System.currentTimeMillis() + 15_000
+        var last = System.nanoTime()
         while (flow.value != expected && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
+            val now = System.nanoTime()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last))
+            last = now
         }
         assertEquals(expected, flow.value)
     }
@@ -60,6 +72,8 @@ class SettingsStorageTest {
     @After
     fun restore() {
         collectors.cancel()
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         runBlocking { SettingsRepositoryImplKt.getDataStore(context).edit { it.clear() } }
     }
 
