@@ -2,17 +2,12 @@ package com.lordadex.test.data
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.lordadex.test.data.remote.service.SpeedTestService
 import com.lordadex.test.data.repository.ServerComparator
-import com.lordadex.test.di.RepositoryModule_ProvideLibreSpeedApiFactory
-import com.lordadex.test.di.RepositoryModule_ProvideOkHttpClientFactory
-import com.lordadex.test.di.RepositoryModule_ProvideRetrofitFactory
 import com.lordadex.test.di.RepositoryModule_ProvideSharedPreferencesFactory
-import com.lordadex.test.di.RepositoryModule_ProvideSpeedTestRepositoryFactory
 import com.lordadex.test.domain.model.Result
 import com.lordadex.test.domain.model.Server
 import com.lordadex.test.domain.model.SpeedTestResult
-import com.lordadex.test.domain.repository.ISpeedTestRepository
+import com.lordadex.test.support.providedRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,12 +21,7 @@ class SpeedTestRepositoryHistoryTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val preferences = RepositoryModule_ProvideSharedPreferencesFactory.provideSharedPreferences(context)
-    private val repository: ISpeedTestRepository = run {
-        val api = RepositoryModule_ProvideLibreSpeedApiFactory.provideLibreSpeedApi(
-            RepositoryModule_ProvideRetrofitFactory.provideRetrofit(RepositoryModule_ProvideOkHttpClientFactory.provideOkHttpClient())
-        )
-        RepositoryModule_ProvideSpeedTestRepositoryFactory.provideSpeedTestRepository(api, SpeedTestService(api, context), preferences)
-    }
+    private val repository = providedRepository(context, preferences)
 
     private val server = Server("1", "Clouvider", "London, UK", "UK", url = "https://lon.speedtest.clouvider.net/backend/")
     private val older = SpeedTestResult("a", 95.5, 20.25, 12.0, 1.5, 1_000L, server, "Example ISP", "WiFi")

@@ -2,16 +2,10 @@ package com.lordadex.test.data
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.lordadex.test.data.remote.service.SpeedTestService
-import com.lordadex.test.di.RepositoryModule_ProvideLibreSpeedApiFactory
-import com.lordadex.test.di.RepositoryModule_ProvideOkHttpClientFactory
-import com.lordadex.test.di.RepositoryModule_ProvideRetrofitFactory
-import com.lordadex.test.di.RepositoryModule_ProvideSharedPreferencesFactory
-import com.lordadex.test.di.RepositoryModule_ProvideSpeedTestRepositoryFactory
 import com.lordadex.test.domain.model.Result
 import com.lordadex.test.domain.model.Server
 import com.lordadex.test.domain.model.SpeedTestState
-import com.lordadex.test.domain.repository.ISpeedTestRepository
+import com.lordadex.test.support.providedRepository
 import java.net.InetAddress
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterIsInstance
@@ -37,14 +31,7 @@ class SpeedTestRepositoryNetworkTest {
     }
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val repository: ISpeedTestRepository = run {
-        val api = RepositoryModule_ProvideLibreSpeedApiFactory.provideLibreSpeedApi(
-            RepositoryModule_ProvideRetrofitFactory.provideRetrofit(RepositoryModule_ProvideOkHttpClientFactory.provideOkHttpClient())
-        )
-        RepositoryModule_ProvideSpeedTestRepositoryFactory.provideSpeedTestRepository(
-            api, SpeedTestService(api, context), RepositoryModule_ProvideSharedPreferencesFactory.provideSharedPreferences(context)
-        )
-    }
+    private val repository = providedRepository(context)
 
     private val london = Server("1", "Clouvider", "London, UK", "UK", url = "https://lon.speedtest.clouvider.net/backend/")
     private val prague = Server("21", "CESNET", "Prague, CZ", "CZ", url = "https://speedtest.cesnet.cz/backend/")

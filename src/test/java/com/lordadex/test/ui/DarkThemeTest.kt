@@ -1,7 +1,5 @@
 package com.lordadex.test.ui
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -9,8 +7,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.lordadex.test.data.repository.SettingsRepositoryImpl
 import com.lordadex.test.domain.model.AppTheme
 import com.lordadex.test.presentation.viewmodel.SettingsViewModel
+import com.lordadex.test.support.backgroundPixel
+import com.lordadex.test.support.offMain
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,22 +29,15 @@ class DarkThemeTest {
         val activity = composeRule.activity
         val repository = SettingsRepositoryImpl(activity)
         // The settings store lives as long as the JVM: put back what was there.
-        val before = runBlocking { repository.getAppTheme().first() }
+        val before = offMain { repository.getAppTheme().first() }
         try {
             // As the Settings screen does it, through the activity's SettingsViewModel.
             ViewModelProvider(activity)[SettingsViewModel::class.java].setAppTheme(AppTheme.DARK)
             val dark = darkColorScheme().background.toArgb()
-            composeRule.waitUntil(5_000) { backgroundPixel() == dark }
+            // Fetching composeRule.activity runs the main looper, where the settings write ends.
+            composeRule.waitUntil(5_000) { backgroundPixel(composeRule.activity) == dark }
         } finally {
-            runBlocking { repository.setAppTheme(before) }
+            offMain { repository.setAppTheme(before) }
         }
-    }
-
-    /** A pixel at the left edge, halfway down: the screen's background. */
-    private fun backgroundPixel(): Int {
-        val decor = composeRule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        return bitmap.getPixel(1, decor.height / 2)
     }
 }

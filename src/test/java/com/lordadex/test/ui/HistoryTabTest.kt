@@ -3,8 +3,6 @@ package com.lordadex.test.ui
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -17,14 +15,14 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
-import com.lordadex.test.data.remote.service.SpeedTestService
-import com.lordadex.test.di.RepositoryModule_ProvideLibreSpeedApiFactory
-import com.lordadex.test.di.RepositoryModule_ProvideOkHttpClientFactory
-import com.lordadex.test.di.RepositoryModule_ProvideRetrofitFactory
-import com.lordadex.test.di.RepositoryModule_ProvideSharedPreferencesFactory
-import com.lordadex.test.di.RepositoryModule_ProvideSpeedTestRepositoryFactory
 import com.lordadex.test.domain.model.Server
 import com.lordadex.test.domain.model.SpeedTestResult
+import com.lordadex.test.support.providedRepository
+import com.lordadex.test.support.saveScreenshot
+import java.io.File
+import java.text.DateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,10 +35,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.text.DateFormat
-import java.util.Date
-import java.util.Locale
 
 /** The History tab as a user meets it: cards, delete, clear, export and import. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,13 +59,7 @@ class HistoryTabTest {
     /** Stores [history] as the app does (newest first), then starts MainActivity and opens the History tab. */
     private fun startWith(vararg history: SpeedTestResult) {
         if (history.isNotEmpty()) runBlocking {
-            val api = RepositoryModule_ProvideLibreSpeedApiFactory.provideLibreSpeedApi(
-                RepositoryModule_ProvideRetrofitFactory.provideRetrofit(RepositoryModule_ProvideOkHttpClientFactory.provideOkHttpClient())
-            )
-            val preferences = RepositoryModule_ProvideSharedPreferencesFactory.provideSharedPreferences(context)
-            RepositoryModule_ProvideSpeedTestRepositoryFactory
-                .provideSpeedTestRepository(api, SpeedTestService(api, context), preferences)
-                .saveTestHistory(history.toList())
+            providedRepository(context).saveTestHistory(history.toList())
         }
         restart()
     }
@@ -113,7 +101,8 @@ class HistoryTabTest {
         val newerTop = composeRule.onNodeWithText("Newer ISP").fetchSemanticsNode().boundsInRoot.top
         val olderTop = composeRule.onNodeWithText("Older ISP").fetchSemanticsNode().boundsInRoot.top
         assertTrue(newerTop < olderTop)
-        saveScreenshot("target/screenshots/history.png")
+        composeRule.waitForIdle()
+        saveScreenshot(activity(), "history")
     }
 
     @Test
@@ -177,13 +166,5 @@ class HistoryTabTest {
             assertTrue(name, name.startsWith("lordadex_history_") && name.endsWith(".json"))
         }
         shadowOf(activity()).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-    }
-
-    private fun saveScreenshot(path: String) {
-        composeRule.waitForIdle()
-        val decor = activity().window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        File(path).apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

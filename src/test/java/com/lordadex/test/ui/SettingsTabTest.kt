@@ -2,8 +2,6 @@ package com.lordadex.test.ui
 
 import android.app.Application
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,11 +11,10 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.lordadex.test.data.repository.SettingsRepositoryImpl
 import com.lordadex.test.domain.model.AppTheme
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
+import com.lordadex.test.support.backgroundPixel
+import com.lordadex.test.support.offMain
+import com.lordadex.test.support.saveScreenshot
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -27,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /** The Settings tab's rows, menus and the Donate, Contact Us and About pages, as a user reaches them. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,16 +43,6 @@ class SettingsTabTest {
             repository.setAppTheme(AppTheme.SYSTEM)
             repository.setDefaultServerId(null)
         }
-    }
-
-    /**
-     * Runs [block] off the main thread while the main looper keeps turning: a DataStore edit from
-     * the view model runs its transform on the main thread, so blocking it could deadlock.
-     */
-    private fun <T> offMain(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.IO).async { block() }
-        composeRule.waitUntil(5_000) { result.isCompleted }
-        return runBlocking { result.await() }
     }
 
     private fun openSettings() {
@@ -88,22 +74,23 @@ class SettingsTabTest {
     @Test
     fun darkThemeFromTheMenuTurnsTheAppDarkAndSurvivesRecreation() {
         openSettings()
-        val lightBackground = backgroundPixel()
+        val lightBackground = backgroundPixel(composeRule.activity)
         composeRule.onNodeWithText("App Theme").performClick()
         composeRule.onNodeWithText("Dark").performClick()
-        composeRule.waitUntil(5_000) { backgroundPixel() != lightBackground }
+        composeRule.waitUntil(5_000) { backgroundPixel(composeRule.activity) != lightBackground }
         assertEquals(AppTheme.DARK, offMain { repository.getAppTheme().first() })
-        val darkBackground = backgroundPixel()
-        saveScreenshot("settings-dark")
+        val darkBackground = backgroundPixel(composeRule.activity)
+        composeRule.waitForIdle()
+        saveScreenshot(composeRule.activity, "settings-dark")
 
         composeRule.activityRule.scenario.recreate()
-        composeRule.waitUntil(10_000) { backgroundPixel() == darkBackground }
+        composeRule.waitUntil(10_000) { backgroundPixel(composeRule.activity) == darkBackground }
         // The new activity starts on the Speed Test tab.
         openSettings()
 
         composeRule.onNodeWithText("App Theme").performClick()
         composeRule.onNodeWithText("Light").performClick()
-        composeRule.waitUntil(5_000) { backgroundPixel() == lightBackground }
+        composeRule.waitUntil(5_000) { backgroundPixel(composeRule.activity) == lightBackground }
     }
 
     @Test
@@ -134,26 +121,12 @@ class SettingsTabTest {
             Triple("About", "Open Repository", Intent.ACTION_VIEW to "https://git.example/developer/speedtest-app"),
         )) {
             composeRule.onNodeWithText(row).performClick()
-            saveScreenshot(row.lowercase().replace(' ', '-'))
+            composeRule.waitForIdle()
+            saveScreenshot(composeRule.activity, row.lowercase().replace(' ', '-'))
             composeRule.onNodeWithText(button).performClick()
             val started = shadowOf(application).nextStartedActivity
             assertEquals(expected.first to Uri.parse(expected.second), started.action to started.data)
             composeRule.onNodeWithContentDescription("Back").performClick()
         }
-    }
-
-    /** A pixel at the left edge, halfway down: the screen's background. */
-    private fun backgroundPixel(): Int = drawScreen().let { it.getPixel(1, it.height / 2) }
-
-    private fun saveScreenshot(name: String) {
-        composeRule.waitForIdle()
-        val file = File("target/screenshots/$name.png")
-        file.parentFile.mkdirs()
-        file.outputStream().use { drawScreen().compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
-    private fun drawScreen(): Bitmap {
-        val decor = composeRule.activity.window.decorView
-        return Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(Canvas(it)) }
     }
 }

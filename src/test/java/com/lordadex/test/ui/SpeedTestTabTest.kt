@@ -1,6 +1,7 @@
 package com.lordadex.test.ui
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
@@ -18,7 +19,6 @@ import com.google.gson.reflect.TypeToken
 import com.lordadex.test.domain.model.SpeedTestResult
 import com.lordadex.test.domain.model.getFlagEmoji
 import com.lordadex.test.presentation.viewmodel.SpeedTestViewModel
-import android.os.Looper
 import java.net.InetAddress
 import java.time.Duration
 import org.junit.After
