@@ -1,8 +1,6 @@
 package J2;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -12,7 +10,7 @@ import java.util.Map;
  * Stand-in for {@code dagger.hilt.android.internal.lifecycle.HiltViewModelFactory} (final, so held):
  * Hilt view models come from their component, all others from the delegate factory.
  */
-public final class g_2 implements ViewModelProvider.Factory {
+public final class g_2 implements androidx.lifecycle.U_2 {
     private final HiltViewModelFactory real;
 
     @SuppressWarnings("unchecked")
@@ -21,12 +19,7 @@ public final class g_2 implements ViewModelProvider.Factory {
     }
 
     @Override
-    public <T extends ViewModel> T create(Class<T> modelClass) {
-        return real.create(modelClass);
-    }
-
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return real.create(modelClass, extras);
+    public ViewModelProvider.Factory real() {
+        return real;
     }
 }

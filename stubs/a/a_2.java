@@ -4,10 +4,8 @@ import android.view.View;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavDestination;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
@@ -29,20 +27,7 @@ public final class a_2 {
     /** hilt-navigation-compose createHiltViewModelFactory(owner); null when the owner needs none. */
     public static androidx.lifecycle.U_2 o(ViewModelStoreOwner owner, N.l_2 composer) {
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, N.p_2.unwrap(composer), 8);
-        if (factory == null) {
-            return null;
-        }
-        return new androidx.lifecycle.U_2() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+        return factory == null ? null : () -> factory;
     }
 
     /** The packed TextUnit for {@code value}.sp */
