@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
@@ -12,11 +13,13 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.lordadex.test.domain.model.Server
 import com.lordadex.test.domain.model.SpeedTestResult
+import com.lordadex.test.presentation.ui.screen.HistoryItemCard
 import com.lordadex.test.support.providedRepository
 import com.lordadex.test.support.saveScreenshot
 import java.io.File
@@ -103,6 +106,16 @@ class HistoryTabTest {
         assertTrue(newerTop < olderTop)
         composeRule.waitForIdle()
         saveScreenshot(activity(), "history")
+    }
+
+    @Test
+    fun historyItemCardKeepsItsFirstRowTextHighWithOrWithoutAnIsp() {
+        startWith()
+        for (result in listOf(older, newer.copy(isp = "Unknown"))) {
+            scenario!!.onActivity { it.setContent { HistoryItemCard(result) } }
+            val tagTop = composeRule.onNodeWithText(result.connectionType).fetchSemanticsNode().boundsInRoot.top
+            assertTrue(with(composeRule.density) { tagTop.toDp() } < 100.dp)
+        }
     }
 
     @Test

@@ -23,6 +23,7 @@ import V.f_2;
 import Z.b_2;
 import Z.o_2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -305,7 +306,11 @@ public final class ContactUsScreenKt {
                 public final void invoke_2() {
                     Intent intent = new Intent("android.intent.action.SENDTO");
                     intent.setData(Uri.parse("mailto:" + email));
-                    context.startActivity(intent);
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No app on the device handles mailto: links, so the click does nothing.
+                    }
                 }
             }
             // context is the value read during composition above; it is captured here because

@@ -796,13 +796,13 @@ fun HistoryItemCard(result: SpeedTestResult) {
                 }
 
                 // "Unknown", "Unknown ISP" and blank values all hide the ISP text. The Spacer in
-                // the else branch takes the same height, so the Row keeps three children and
+                // the else branch takes the same weight, so the Row keeps three children and
                 // SpaceBetween places the date and the connection type the same way.
                 if (result.isp != "Unknown" && result.isp != "Unknown ISP" && result.isp.isNotBlank()) {
                     Text(
                         text = result.isp,
                         modifier = Modifier
-                            .height(400.dp)
+                            .weight(1f)
                             .padding(horizontal = 8.dp),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         fontSize = 11.sp,
@@ -811,7 +811,7 @@ fun HistoryItemCard(result: SpeedTestResult) {
                         maxLines = 2
                     )
                 } else {
-                    Spacer(modifier = Modifier.height(400.dp))
+                    Spacer(modifier = Modifier.weight(1f))
                 }
 
                 Text(
