@@ -25,6 +25,6 @@ public final class BuildConfigExt {
      * Whether debug behaviour is enabled.
      */
     public final boolean getIS_DEBUG() {
-        return true;
+        return com.lordadex.test.BuildConfig.DEBUG;
     }
 }

@@ -317,7 +317,7 @@ class SpeedTestRepository(
                         .header("Cache-Control", "no-cache")
                         .build()
                     val response = client.newCall(requestIpv4).execute()
-                    val body = response.body?.string() ?: ""
+                    val body = response.body?.string()?.takeIf { response.isSuccessful } ?: ""
                     ipv4 = body.trim().takeIf { it.isNotBlank() } ?: "Unknown"
                 } catch (e: Exception) { }
             }
@@ -330,7 +330,7 @@ class SpeedTestRepository(
                         .header("Cache-Control", "no-cache")
                         .build()
                     val response = client.newCall(requestIpv6).execute()
-                    val body = response.body?.string() ?: ""
+                    val body = response.body?.string()?.takeIf { response.isSuccessful } ?: ""
                     ipv6 = body.trim().takeIf { it.isNotBlank() } ?: "Not Available"
                 } catch (e: Exception) { }
             }

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
 import com.lordadex.test.data.remote.api.LibreSpeedApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -63,6 +64,7 @@ class SpeedTestService(
 
                     delay(20) // Small delay between pings
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.e("SpeedTest", "Ping Error", e)
                 }
             }
@@ -80,6 +82,7 @@ class SpeedTestService(
 
             PingResult(medianPing, jitter)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("SpeedTest", "Ping Error", e)
             throw Exception("Ping test failed: ${e.message}")
         }
@@ -99,9 +102,10 @@ class SpeedTestService(
         val warmupDuration = 250_000_000L // ~0.25s
         val updateThreshold = 25_000_000L // ~0.025s
 
+        var inputStream: java.io.InputStream? = null
         try {
             val response = api.testDownloadSpeed("${serverUrl}garbage.php", 2000)
-            val inputStream = response.byteStream()
+            inputStream = response.byteStream()
 
             val buffer = ByteArray(512 * 1024)
             
@@ -143,10 +147,11 @@ class SpeedTestService(
                     lastUpdateBytes = totalBytes
                 }
             }
-            inputStream.close()
         } catch (e: Exception) {
             Log.e("SpeedTest", "Download Stream Error", e)
             // Don't throw immediately, use what we got
+        } finally {
+            inputStream?.close()
         }
 
         return@withContext try {
