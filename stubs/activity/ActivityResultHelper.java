@@ -1,6 +1,7 @@
 package activity;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /** Stand-in for activity-compose's {@code ActivityResultRegistryKt}. */
@@ -9,10 +10,8 @@ public final class ActivityResultHelper {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    @SuppressWarnings("unchecked")
-    public static launcher.ActivityLauncher rememberLauncher(ActivityResultContract contract, callbacks.Callback1 onResult,
-            runtime.Composer composer) {
-        return new launcher.ActivityLauncher(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
-                N.p_2.unwrap(composer), 0));
+    public static <I, O> ActivityResultLauncher<I> rememberLauncher(ActivityResultContract<I, O> contract,
+            callbacks.Callback1 onResult, androidx.compose.runtime.Composer composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, N.p_2.unwrap(composer), 0);
     }
 }

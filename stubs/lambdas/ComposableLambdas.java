@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** composableLambda(composer, key, tracked = true, block), remembered in the composition. */
-    public static V.a_2 composableLambda(runtime.Composer composer, int key, Object block) {
+    public static V.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return V.f_2.b((N.l_2) composer, key, block);
     }
 }

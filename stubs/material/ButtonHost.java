@@ -11,7 +11,7 @@ public final class ButtonHost {
      * library's default.
      */
     public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions,
-            Object windowInsets, Object colors, runtime.Composer composer, int changed, int defaults) {
+            Object windowInsets, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         L.w_2.b(title, modifier, navigationIcon, actions, windowInsets, colors, (N.l_2) composer, changed, defaults);
     }
 }

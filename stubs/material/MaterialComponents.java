@@ -11,13 +11,13 @@ public final class MaterialComponents {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void IconButton(callbacks.Callback0 onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, runtime.Composer composer, int changed) {
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed) {
         L.O_2.e(onClick, modifier, enabled, colors, interactionSource, content, (N.l_2) composer, changed);
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) */
     public static void DropdownMenu(boolean expanded, callbacks.Callback0 onDismissRequest, Object modifier, long offset,
-            Object scrollState, Object properties, Object content, runtime.Composer composer, int changed) {
+            Object scrollState, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
         L.O_2.b(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, (N.l_2) composer, changed);
     }
 
@@ -27,13 +27,13 @@ public final class MaterialComponents {
      */
     public static void DropdownMenuItem(Object text, callbacks.Callback0 onClick, Object modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         L.O_2.c(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
                 (N.l_2) composer, changed);
     }
 
     /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor), as {@link L.O_2#l}. */
-    public static Object navigationItemColors(long containerColor, long scrolledContainerColor, runtime.Composer composer) {
+    public static Object navigationItemColors(long containerColor, long scrolledContainerColor, androidx.compose.runtime.Composer composer) {
         return L.O_2.l(containerColor, scrolledContainerColor, (N.l_2) composer);
     }
 }

@@ -11,7 +11,7 @@ public final class NavigationBarItems {
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content) */
     public static void Surface(Object modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, Object content, runtime.Composer composer, int changed) {
+            Object windowInsets, Object content, androidx.compose.runtime.Composer composer, int changed) {
         bridge.Material3Bars.NavigationBar(modifier, containerColor, content, N.p_2.unwrap(composer), 0);
     }
 
@@ -21,7 +21,7 @@ public final class NavigationBarItems {
      */
     public static void NavigationBarItem(layout.TopAppBarScope scope, boolean selected, callbacks.Callback0 onClick,
             callbacks.Callback2 icon, Object modifier, boolean enabled, Object label, boolean alwaysShowLabel,
-            Object colors, Object interactionSource, runtime.Composer composer, int changed) {
+            Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         bridge.Material3Bars.NavigationBarItem(scope.real(), selected, onClick, icon, modifier, N.p_2.unwrap(composer), 0);
     }
 }

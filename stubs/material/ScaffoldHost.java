@@ -15,7 +15,7 @@ public final class ScaffoldHost {
      */
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, runtime.Composer composer, int changed) {
+            Object contentWindowInsets, Object content, androidx.compose.runtime.Composer composer, int changed) {
         bridge.Material3Bars.Scaffold(modifier, topBar, bottomBar, content, N.p_2.unwrap(composer), 0);
     }
 }

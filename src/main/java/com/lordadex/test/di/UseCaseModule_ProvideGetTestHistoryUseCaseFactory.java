@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import a.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.lordadex.test.domain.repository.ISpeedTestRepository;
 import com.lordadex.test.domain.usecase.GetTestHistoryUseCase;
@@ -35,7 +35,7 @@ public final class UseCaseModule_ProvideGetTestHistoryUseCaseFactory implements 
 
   public static GetTestHistoryUseCase provideGetTestHistoryUseCase(ISpeedTestRepository repository) {
     GetTestHistoryUseCase useCase = UseCaseModule.INSTANCE.provideGetTestHistoryUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

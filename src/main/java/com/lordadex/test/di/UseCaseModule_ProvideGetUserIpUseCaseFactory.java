@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import a.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.lordadex.test.domain.repository.ISpeedTestRepository;
 import com.lordadex.test.domain.usecase.GetUserIpUseCase;
@@ -37,7 +37,7 @@ public final class UseCaseModule_ProvideGetUserIpUseCaseFactory implements Facto
    */
   public static GetUserIpUseCase provideGetUserIpUseCase(ISpeedTestRepository repository) {
     GetUserIpUseCase useCase = UseCaseModule.INSTANCE.provideGetUserIpUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

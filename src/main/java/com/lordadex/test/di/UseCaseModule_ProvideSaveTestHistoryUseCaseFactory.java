@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import a.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.lordadex.test.domain.repository.ISpeedTestRepository;
 import com.lordadex.test.domain.usecase.SaveTestHistoryUseCase;
@@ -35,7 +35,7 @@ public final class UseCaseModule_ProvideSaveTestHistoryUseCaseFactory implements
   public static SaveTestHistoryUseCase provideSaveTestHistoryUseCase(
       ISpeedTestRepository repository) {
     SaveTestHistoryUseCase useCase = UseCaseModule.INSTANCE.provideSaveTestHistoryUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import a.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.lordadex.test.domain.repository.ISpeedTestRepository;
 import com.lordadex.test.domain.usecase.SelectServerUseCase;
@@ -35,7 +35,7 @@ public final class UseCaseModule_ProvideSelectServerUseCaseFactory implements Fa
 
   public static SelectServerUseCase provideSelectServerUseCase(ISpeedTestRepository repository) {
     SelectServerUseCase useCase = UseCaseModule.INSTANCE.provideSelectServerUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import a.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.lordadex.test.domain.repository.ISpeedTestRepository;
 import com.lordadex.test.domain.usecase.StartSpeedTestUseCase;
@@ -38,7 +38,7 @@ public final class UseCaseModule_ProvideStartSpeedTestUseCaseFactory implements 
   public static StartSpeedTestUseCase provideStartSpeedTestUseCase(
       ISpeedTestRepository repository) {
     StartSpeedTestUseCase useCase = UseCaseModule.INSTANCE.provideStartSpeedTestUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -6,7 +6,17 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.Callback0;
 import callbacks.Callback1;
@@ -15,23 +25,16 @@ import callbacks.Callback3;
 
 import com.lordadex.test.presentation.viewmodel.SpeedTestViewModel;
 
-import contracts.CreateDocumentContract;
-import contracts.OpenDocumentContract;
-
-import core.Unit;
-
-import graphics.Color;
 import graphics.ColorDefaults;
-
-import intrinsics.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import lambdas.ComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import launcher.ActivityLauncher;
+import lambdas.ComposableLambdas;
 
 import layout.DropdownMenuScope;
 import layout.PaddingValues;
@@ -44,20 +47,10 @@ import material.NavigationBarItems;
 import material.ScaffoldHost;
 import material.ThemeLocals;
 
-import platform.AndroidCompositionLocals;
-
-import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.IntStateHolder;
-import runtime.MutableIntState;
-import runtime.MutableState;
 import runtime.ScopeUpdate;
-import runtime.SnapshotPolicy;
 
 import ui.Modifier;
-import ui.ModifierCompanion;
 
 public final class MainScreenKt {
 
@@ -68,24 +61,24 @@ public final class MainScreenKt {
      */
     public static final void ExportImportHistoryActions(SpeedTestViewModel viewModel,
             Composer $composer, final int $changed) {
-        Intrinsics.checkNotNullParameter("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(528118784);
-        final Context context = (Context) $composer2.consume(AndroidCompositionLocals.LocalContext);
+        final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         $composer2.startReplaceableGroup(55934757);
         // The menu state is created once on first composition and kept; it starts closed.
         Object it$iv = $composer2.rememberedValue();
-        Object obj = ComposerEmpty.EMPTY;
+        Object obj = Composer.Companion.getEmpty();
         if (it$iv == obj) {
-            it$iv = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
+            it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(it$iv);
         }
         final MutableState expanded$delegate = (MutableState) it$iv;
         $composer2.endReplaceableGroup(false);
         // Both launchers are remembered with this composition, so they must be created on every
         // pass and in the same order.
-        final ActivityLauncher exportLauncher = ActivityResultHelper.rememberLauncher(new CreateDocumentContract(), new Callback1() {
+        final ActivityResultLauncher<String> exportLauncher = ActivityResultHelper.rememberLauncher(new ActivityResultContracts.CreateDocument("application/json"), new Callback1() {
             public Object invoke(Object p1) {
                 invoke((Uri) p1);
                 return Unit.INSTANCE;
@@ -115,14 +108,14 @@ public final class MainScreenKt {
                         public final void invoke(String err) {
                             // A null error text throws here instead of producing "Export failed:
                             // null".
-                            Intrinsics.checkNotNullParameter("err", err);
+                            Intrinsics.checkNotNullParameter(err, "err");
                             Toast.makeText(context, "Export failed: " + err, 0).show();
                         }
                     });
                 }
             }
         }, $composer2);
-        final ActivityLauncher importLauncher = ActivityResultHelper.rememberLauncher(new OpenDocumentContract(), new Callback1() {
+        final ActivityResultLauncher<String[]> importLauncher = ActivityResultHelper.rememberLauncher(new ActivityResultContracts.OpenDocument(), new Callback1() {
             public Object invoke(Object p1) {
                 invoke((Uri) p1);
                 return Unit.INSTANCE;
@@ -146,7 +139,7 @@ public final class MainScreenKt {
                         }
 
                         public final void invoke(String err) {
-                            Intrinsics.checkNotNullParameter("err", err);
+                            Intrinsics.checkNotNullParameter(err, "err");
                             Toast.makeText(context, "Import failed: " + err, 0).show();
                         }
                     });
@@ -201,7 +194,7 @@ public final class MainScreenKt {
             }
 
             public final void invoke(DropdownMenuScope $this$DropdownMenu, Composer $composer, int $changed) {
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", $this$DropdownMenu);
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // Skip when the composer reports nothing has changed
                 if (($changed & 0x51) == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -252,7 +245,7 @@ public final class MainScreenKt {
                 }
 
                 public final void invoke(Composer $composer, int p1) {
-                    MainScreenKt.ExportImportHistoryActions(viewModel, $composer, ComposerKt.updateChangedFlags($changed | 1));
+                    MainScreenKt.ExportImportHistoryActions(viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             };
         }
@@ -279,7 +272,7 @@ public final class MainScreenKt {
      */
     public static final void MainScreen(SpeedTestViewModel viewModel,
             Composer $composer, final int $changed) {
-        Intrinsics.checkNotNullParameter("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1717292931);
@@ -287,11 +280,11 @@ public final class MainScreenKt {
         // The tab index is remembered above the modal branch, so opening and closing a modal keeps
         // the tab that was selected.
         Object it$iv = $composer2.rememberedValue();
-        Object obj = ComposerEmpty.EMPTY;
+        Object obj = Composer.Companion.getEmpty();
         if (it$iv == obj) {
             // Tab index: 0 is the speed test, 1 the history, 2 the settings; any other value gets
             // an empty top bar and empty content.
-            it$iv = ComposerKt.mutableIntStateOf(0);
+            it$iv = SnapshotIntStateKt.mutableIntStateOf(0);
             $composer2.updateRememberedValue(it$iv);
         }
         final MutableIntState selectedItem$delegate = (MutableIntState) it$iv;
@@ -301,7 +294,7 @@ public final class MainScreenKt {
         if (it$iv == obj) {
             // Name of the open modal, or null when none is open; only "donate", "contact" and
             // "about" are ever stored by this file.
-            it$iv = ComposerKt.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
+            it$iv = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(it$iv);
         }
         final MutableState currentModal$delegate = (MutableState) it$iv;
@@ -321,7 +314,7 @@ public final class MainScreenKt {
                             $composer2.startReplaceableGroup(775798929);
                             $composer2.startReplaceableGroup(775798975);
                             Object it$iv2 = $composer2.rememberedValue();
-                            Object obj2 = ComposerEmpty.EMPTY;
+                            Object obj2 = Composer.Companion.getEmpty();
                             if (it$iv2 == obj2) {
                                 it$iv2 = new Callback0() {
                                     public Object invoke() {
@@ -353,7 +346,7 @@ public final class MainScreenKt {
                             $composer2.startReplaceableGroup(775799148);
                             $composer2.startReplaceableGroup(775799193);
                             Object it$iv3 = $composer2.rememberedValue();
-                            Object obj3 = ComposerEmpty.EMPTY;
+                            Object obj3 = Composer.Companion.getEmpty();
                             if (it$iv3 == obj3) {
                                 it$iv3 = new Callback0() {
                                     public Object invoke() {
@@ -380,7 +373,7 @@ public final class MainScreenKt {
                             $composer2.startReplaceableGroup(775799038);
                             $composer2.startReplaceableGroup(775799087);
                             Object it$iv4 = $composer2.rememberedValue();
-                            Object obj4 = ComposerEmpty.EMPTY;
+                            Object obj4 = Composer.Companion.getEmpty();
                             if (it$iv4 == obj4) {
                                 it$iv4 = new Callback0() {
                                     public Object invoke() {
@@ -429,7 +422,7 @@ public final class MainScreenKt {
                     }
 
                     public final void invoke(Composer $composer, int p1) {
-                        MainScreenKt.MainScreen(viewModel, $composer, ComposerKt.updateChangedFlags($changed | 1));
+                        MainScreenKt.MainScreen(viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     }
                 };
             }
@@ -463,7 +456,7 @@ public final class MainScreenKt {
                         }
 
                         public final void invoke(TopAppBarScope $this$TopAppBar, Composer $composer, int $changed) {
-                            Intrinsics.checkNotNullParameter("$this$TopAppBar", $this$TopAppBar);
+                            Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                             if (($changed & 0x51) == 16) {
                                 ComposerImpl $composer2 = (ComposerImpl) $composer;
                                 if ($composer2.getSkipping()) {
@@ -474,7 +467,7 @@ public final class MainScreenKt {
                             ComposerImpl $composer2 = (ComposerImpl) $composer;
                             $composer2.startReplaceableGroup(-1575377596);
                             Object $i$f$rememberedValue = $composer2.rememberedValue();
-                            if ($i$f$rememberedValue == ComposerEmpty.EMPTY) {
+                            if ($i$f$rememberedValue == Composer.Companion.getEmpty()) {
                                 $i$f$rememberedValue = new Callback0() {
                                     public Object invoke() {
                                         run();
@@ -492,7 +485,7 @@ public final class MainScreenKt {
                             $composer2.endReplaceableGroup(false);
                             MaterialComponents.IconButton(callback04, null, false, null, null, ComposableSingletons$MainScreenKt.INSTANCE.getLambda_5$app_release(), $composer2, 196614);
                         }
-                    }), null, MaterialComponents.navigationItemColors(Color.ofLong(4293644034L), ColorDefaults.TRANSPARENT, $composer2), $composer2, 3078, 86);
+                    }), null, MaterialComponents.navigationItemColors(ColorKt.Color(4293644034L), ColorDefaults.TRANSPARENT, $composer2), $composer2, 3078, 86);
                     $composer2.endReplaceableGroup(false);
                 } else if (MainScreenKt.MainScreen$lambda$6(selectedItem$delegate) == 1) {
                     ComposerImpl $composer3 = (ComposerImpl) $composer;
@@ -507,7 +500,7 @@ public final class MainScreenKt {
                         }
 
                         public final void invoke(TopAppBarScope $this$TopAppBar, Composer $composer, int $changed) {
-                            Intrinsics.checkNotNullParameter("$this$TopAppBar", $this$TopAppBar);
+                            Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                             if (($changed & 0x51) == 16) {
                                 ComposerImpl $composer2 = (ComposerImpl) $composer;
                                 if ($composer2.getSkipping()) {
@@ -547,7 +540,7 @@ public final class MainScreenKt {
                     }
 
                     public final void invoke(TopAppBarScope $this$NavigationBar, Composer $composer, int $changed) {
-                        Intrinsics.checkNotNullParameter("$this$NavigationBar", $this$NavigationBar);
+                        Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                         // When the caller gives no information about the scope, ask the composer
                         // whether it changed, so the skip test below works with a definite value.
                         if (($changed & 14) == 0) {
@@ -566,7 +559,7 @@ public final class MainScreenKt {
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         $composer2.startReplaceableGroup(-1575376052);
                         Object $i$f$rememberedValue = $composer2.rememberedValue();
-                        if ($i$f$rememberedValue == ComposerEmpty.EMPTY) {
+                        if ($i$f$rememberedValue == Composer.Companion.getEmpty()) {
                             $i$f$rememberedValue = new Callback0() {
                                 public Object invoke() {
                                     run();
@@ -588,7 +581,7 @@ public final class MainScreenKt {
                         boolean selected5 = MainScreenKt.MainScreen$lambda$6(selectedItem$delegate) == 1;
                         $composer2.startReplaceableGroup(-1575375764);
                         Object $i$f$rememberedValue2 = $composer2.rememberedValue();
-                        if ($i$f$rememberedValue2 == ComposerEmpty.EMPTY) {
+                        if ($i$f$rememberedValue2 == Composer.Companion.getEmpty()) {
                             $i$f$rememberedValue2 = new Callback0() {
                                 public Object invoke() {
                                     run();
@@ -607,7 +600,7 @@ public final class MainScreenKt {
                         boolean selected6 = MainScreenKt.MainScreen$lambda$6(selectedItem$delegate) == 2;
                         $composer2.startReplaceableGroup(-1575375484);
                         Object $i$f$rememberedValue3 = $composer2.rememberedValue();
-                        if ($i$f$rememberedValue3 == ComposerEmpty.EMPTY) {
+                        if ($i$f$rememberedValue3 == Composer.Companion.getEmpty()) {
                             $i$f$rememberedValue3 = new Callback0() {
                                 public Object invoke() {
                                     run();
@@ -633,7 +626,7 @@ public final class MainScreenKt {
             }
 
             public final void invoke(PaddingValues paddingValues, Composer $composer, int $changed) {
-                Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if (((($changed & 14) == 0 ? $changed | (((ComposerImpl) $composer).changed(paddingValues) ? 4 : 2) : $changed) & 0x5B) == 18) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.getSkipping()) {
@@ -643,7 +636,7 @@ public final class MainScreenKt {
                 }
                 // The scaffold's padding is applied to every tab's content so it is laid out clear
                 // of the top and bottom bars.
-                Modifier contentModifier = bridge.ModifierWrapper.of(PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues));
+                Modifier contentModifier = bridge.ModifierWrapper.of(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues));
                 switch (MainScreenKt.MainScreen$lambda$6(selectedItem$delegate)) {
                     case 0:
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -663,7 +656,7 @@ public final class MainScreenKt {
                         ComposerImpl $composer5 = $composer4;
                         $composer5.startReplaceableGroup(1501557461);
                         Object $i$f$rememberedValue = $composer5.rememberedValue();
-                        Object empty = ComposerEmpty.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if ($i$f$rememberedValue == empty) {
                             $i$f$rememberedValue = new Callback0() {
                                 public Object invoke() {
@@ -736,7 +729,7 @@ public final class MainScreenKt {
                 }
 
                 public final void invoke(Composer $composer, int p1) {
-                    MainScreenKt.MainScreen(viewModel, $composer, ComposerKt.updateChangedFlags($changed | 1));
+                    MainScreenKt.MainScreen(viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             };
         }
@@ -763,7 +756,7 @@ public final class MainScreenKt {
      * Current tab index; it starts at 0 and only the bottom bar changes it.
      */
     static final int MainScreen$lambda$6(MutableIntState mutableIntState$delegate) {
-        return ((IntStateHolder) mutableIntState$delegate).getIntValue();
+        return mutableIntState$delegate.getIntValue();
     }
 
 
@@ -771,6 +764,6 @@ public final class MainScreenKt {
      * Only 0, 1 and 2 are ever passed, from the three bottom bar items.
      */
     static final void MainScreen$lambda$7(MutableIntState mutableIntState$delegate, int it) {
-        ((IntStateHolder) mutableIntState$delegate).setIntValue(it);
+        mutableIntState$delegate.setIntValue(it);
     }
 }
