@@ -33,7 +33,7 @@ public final class MaterialComponents {
     }
 
     /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor), as {@link L.O_2#l}. */
-    public static Object navigationItemColors(long containerColor, long scrolledContainerColor, androidx.compose.runtime.Composer composer) {
+    public static Object topAppBarColors(long containerColor, long scrolledContainerColor, androidx.compose.runtime.Composer composer) {
         return L.O_2.l(containerColor, scrolledContainerColor, (N.l_2) composer);
     }
 }

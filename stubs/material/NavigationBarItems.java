@@ -10,7 +10,7 @@ public final class NavigationBarItems {
     }
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content) */
-    public static void Surface(Object modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, androidx.compose.runtime.Composer composer, int changed) {
         bridge.Material3Bars.NavigationBar(modifier, containerColor, content, N.p_2.unwrap(composer), 0);
     }

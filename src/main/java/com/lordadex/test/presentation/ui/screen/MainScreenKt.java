@@ -40,7 +40,7 @@ import layout.DropdownMenuScope;
 import layout.PaddingValues;
 import layout.TopAppBarScope;
 
-import material.ButtonHost;
+import material.AppBarHost;
 import material.ColorValues;
 import material.MaterialComponents;
 import material.NavigationBarItems;
@@ -88,8 +88,7 @@ public final class MainScreenKt {
                 // A null uri means no file was chosen; it is dropped with no toast and no call to
                 // the view model.
                 if (uri != null) {
-                    final SpeedTestViewModel speedTestViewModel = viewModel;
-                    speedTestViewModel.exportHistory(uri, context, new Callback1() {
+                    viewModel.exportHistory(uri, context, new Callback1() {
                         public Object invoke(Object p1) {
                             invoke(((Number) p1).intValue());
                             return Unit.INSTANCE;
@@ -302,15 +301,14 @@ public final class MainScreenKt {
         $composer2.startReplaceableGroup(775798847);
         // An open modal is shown instead of the scaffold
         if (MainScreen$lambda$9(currentModal$delegate) != null) {
-            String str = MainScreen$lambda$9(currentModal$delegate);
-            if (str != null) {
-                String str2 = str;
+            String currentModal = MainScreen$lambda$9(currentModal$delegate);
+            if (currentModal != null) {
                 // Switching on the string's hash only picks a candidate; the equals check in each
                 // case is still needed, since another string can share that hash. A new modal name
                 // needs its own case with its hash and an equals test.
-                switch (str2.hashCode()) {
+                switch (currentModal.hashCode()) {
                     case -1326167441:
-                        if (str2.equals("donate")) {
+                        if (currentModal.equals("donate")) {
                             $composer2.startReplaceableGroup(775798929);
                             $composer2.startReplaceableGroup(775798975);
                             Object it$iv2 = $composer2.rememberedValue();
@@ -342,7 +340,7 @@ public final class MainScreenKt {
                         $composer2.endReplaceableGroup(false);
                         break;
                     case 92611469:
-                        if (str2.equals("about")) {
+                        if (currentModal.equals("about")) {
                             $composer2.startReplaceableGroup(775799148);
                             $composer2.startReplaceableGroup(775799193);
                             Object it$iv3 = $composer2.rememberedValue();
@@ -369,7 +367,7 @@ public final class MainScreenKt {
                         $composer2.endReplaceableGroup(false);
                         break;
                     case 951526432:
-                        if (str2.equals("contact")) {
+                        if (currentModal.equals("contact")) {
                             $composer2.startReplaceableGroup(775799038);
                             $composer2.startReplaceableGroup(775799087);
                             Object it$iv4 = $composer2.rememberedValue();
@@ -449,7 +447,7 @@ public final class MainScreenKt {
                 if (MainScreenKt.MainScreen$lambda$6(selectedItem$delegate) == 0) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     $composer2.startReplaceableGroup(1501554628);
-                    ButtonHost.TopAppBar(ComposableSingletons$MainScreenKt.INSTANCE.getLambda_4$app_release(), null, null, ComposableLambdas.composableLambda($composer2, -1452316339, new Callback3() {
+                    AppBarHost.TopAppBar(ComposableSingletons$MainScreenKt.INSTANCE.getLambda_4$app_release(), null, null, ComposableLambdas.composableLambda($composer2, -1452316339, new Callback3() {
                         public Object invoke(Object p1, Object p2, Object p3) {
                             invoke((TopAppBarScope) p1, (Composer) p2, ((Number) p3).intValue());
                             return Unit.INSTANCE;
@@ -485,15 +483,14 @@ public final class MainScreenKt {
                             $composer2.endReplaceableGroup(false);
                             MaterialComponents.IconButton(callback04, null, false, null, null, ComposableSingletons$MainScreenKt.INSTANCE.getLambda_5$app_release(), $composer2, 196614);
                         }
-                    }), null, MaterialComponents.navigationItemColors(ColorKt.Color(4293644034L), ColorDefaults.TRANSPARENT, $composer2), $composer2, 3078, 86);
+                    }), null, MaterialComponents.topAppBarColors(ColorKt.Color(4293644034L), ColorDefaults.TRANSPARENT, $composer2), $composer2, 3078, 86);
                     $composer2.endReplaceableGroup(false);
                 } else if (MainScreenKt.MainScreen$lambda$6(selectedItem$delegate) == 1) {
                     ComposerImpl $composer3 = (ComposerImpl) $composer;
                     $composer3.startReplaceableGroup(1501555654);
 
                     Callback2 icon = ComposableSingletons$MainScreenKt.INSTANCE.getLambda_6$app_release();
-                    final SpeedTestViewModel speedTestViewModel2 = viewModel;
-                    ButtonHost.TopAppBar(icon, null, null, ComposableLambdas.composableLambda($composer3, -1399303498, new Callback3() {
+                    AppBarHost.TopAppBar(icon, null, null, ComposableLambdas.composableLambda($composer3, -1399303498, new Callback3() {
                         public Object invoke(Object p1, Object p2, Object p3) {
                             invoke((TopAppBarScope) p1, (Composer) p2, ((Number) p3).intValue());
                             return Unit.INSTANCE;
@@ -508,9 +505,9 @@ public final class MainScreenKt {
                                     return;
                                 }
                             }
-                            MainScreenKt.ExportImportHistoryActions(speedTestViewModel2, $composer, 8);
+                            MainScreenKt.ExportImportHistoryActions(viewModel, $composer, 8);
                         }
-                    }), null, MaterialComponents.navigationItemColors(((ColorValues) $composer3.consume(ThemeLocals.colorValues)).surface, ((ColorValues) $composer3.consume(ThemeLocals.colorValues)).onSurface, $composer3), $composer3, 3078, 86);
+                    }), null, MaterialComponents.topAppBarColors(((ColorValues) $composer3.consume(ThemeLocals.colorValues)).surface, ((ColorValues) $composer3.consume(ThemeLocals.colorValues)).onSurface, $composer3), $composer3, 3078, 86);
 
                     $composer3.endReplaceableGroup(false);
                 } else {
@@ -533,7 +530,7 @@ public final class MainScreenKt {
                         return;
                     }
                 }
-                NavigationBarItems.Surface(null, ((ColorValues) ((ComposerImpl) $composer).consume(ThemeLocals.colorValues)).background, 0L, 0.0f, null, ComposableLambdas.composableLambda($composer, 1089886761, new Callback3() {
+                NavigationBarItems.NavigationBar(null, ((ColorValues) $composer.consume(ThemeLocals.colorValues)).background, 0L, 0.0f, null, ComposableLambdas.composableLambda($composer, 1089886761, new Callback3() {
                     public Object invoke(Object p1, Object p2, Object p3) {
                         invoke((TopAppBarScope) p1, (Composer) p2, ((Number) p3).intValue());
                         return Unit.INSTANCE;
@@ -544,7 +541,7 @@ public final class MainScreenKt {
                         // When the caller gives no information about the scope, ask the composer
                         // whether it changed, so the skip test below works with a definite value.
                         if (($changed & 14) == 0) {
-                            $changed |= ((ComposerImpl) $composer).changed($this$NavigationBar) ? 4 : 2;
+                            $changed |= $composer.changed($this$NavigationBar) ? 4 : 2;
                         }
                         if (($changed & 0x5B) == 18) {
                             ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -627,7 +624,7 @@ public final class MainScreenKt {
 
             public final void invoke(PaddingValues paddingValues, Composer $composer, int $changed) {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if (((($changed & 14) == 0 ? $changed | (((ComposerImpl) $composer).changed(paddingValues) ? 4 : 2) : $changed) & 0x5B) == 18) {
+                if (((($changed & 14) == 0 ? $changed | ($composer.changed(paddingValues) ? 4 : 2) : $changed) & 0x5B) == 18) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
@@ -653,9 +650,8 @@ public final class MainScreenKt {
                     case 2:
                         ComposerImpl $composer4 = (ComposerImpl) $composer;
                         $composer4.startReplaceableGroup(1501557387);
-                        ComposerImpl $composer5 = $composer4;
-                        $composer5.startReplaceableGroup(1501557461);
-                        Object $i$f$rememberedValue = $composer5.rememberedValue();
+                        $composer4.startReplaceableGroup(1501557461);
+                        Object $i$f$rememberedValue = $composer4.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if ($i$f$rememberedValue == empty) {
                             $i$f$rememberedValue = new Callback0() {
@@ -668,12 +664,12 @@ public final class MainScreenKt {
                                     MainScreenKt.MainScreen$lambda$10(currentModal$delegate, "donate");
                                 }
                             };
-                            $composer5.updateRememberedValue($i$f$rememberedValue);
+                            $composer4.updateRememberedValue($i$f$rememberedValue);
                         }
                         Callback0 callback04 = (Callback0) $i$f$rememberedValue;
-                        $composer5.endReplaceableGroup(false);
-                        $composer5.startReplaceableGroup(1501557523);
-                        Object $i$f$rememberedValue2 = $composer5.rememberedValue();
+                        $composer4.endReplaceableGroup(false);
+                        $composer4.startReplaceableGroup(1501557523);
+                        Object $i$f$rememberedValue2 = $composer4.rememberedValue();
                         if ($i$f$rememberedValue2 == empty) {
                             $i$f$rememberedValue2 = new Callback0() {
                                 public Object invoke() {
@@ -685,12 +681,12 @@ public final class MainScreenKt {
                                     MainScreenKt.MainScreen$lambda$10(currentModal$delegate, "contact");
                                 }
                             };
-                            $composer5.updateRememberedValue($i$f$rememberedValue2);
+                            $composer4.updateRememberedValue($i$f$rememberedValue2);
                         }
                         Callback0 callback05 = (Callback0) $i$f$rememberedValue2;
-                        $composer5.endReplaceableGroup(false);
-                        $composer5.startReplaceableGroup(1501557584);
-                        Object $i$f$rememberedValue3 = $composer5.rememberedValue();
+                        $composer4.endReplaceableGroup(false);
+                        $composer4.startReplaceableGroup(1501557584);
+                        Object $i$f$rememberedValue3 = $composer4.rememberedValue();
                         if ($i$f$rememberedValue3 == empty) {
                             $i$f$rememberedValue3 = new Callback0() {
                                 public Object invoke() {
@@ -702,13 +698,13 @@ public final class MainScreenKt {
                                     MainScreenKt.MainScreen$lambda$10(currentModal$delegate, "about");
                                 }
                             };
-                            $composer5.updateRememberedValue($i$f$rememberedValue3);
+                            $composer4.updateRememberedValue($i$f$rememberedValue3);
                         }
                         Callback0 callback06 = (Callback0) $i$f$rememberedValue3;
-                        $composer5.endReplaceableGroup(false);
+                        $composer4.endReplaceableGroup(false);
                         // Settings gets the three modal openers in the order donate, contact,
                         // about.
-                        SettingsScreenKt.SettingsScreen(contentModifier, null, callback04, callback05, callback06, $composer5, 28032, 2);
+                        SettingsScreenKt.SettingsScreen(contentModifier, null, callback04, callback05, callback06, $composer4, 28032, 2);
                         $composer4.endReplaceableGroup(false);
                         break;
                     // An index outside 0 to 2 leaves the content area empty.

@@ -1,8 +1,8 @@
 package material;
 
 /** Stand-in for material3's {@code AppBarKt}, as {@link L.w_2}. */
-public final class ButtonHost {
-    private ButtonHost() {
+public final class AppBarHost {
+    private AppBarHost() {
     }
 
     /**
