@@ -10,8 +10,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * the view model of class {@code f} from the store ({@code g}), factory ({@code h}) and creation
  * extras ({@code i}) the producers give on first use.
  */
-public final class j_2 implements P2.c_2 {
-    public d3.d_2 f;
+public final class j_2 implements kotlin.Lazy<Object> {
+    public kotlin.reflect.KClass<?> f;
 
     public callbacks.a_2 g;
 
@@ -30,7 +30,7 @@ public final class j_2 implements P2.c_2 {
         if (cached == null) {
             CreationExtras extras = ((K1.b_2) i.invoke()).real;
             cached = new ViewModelProvider((ViewModelStore) g.invoke(), (ViewModelProvider.Factory) h.invoke(), extras)
-                    .get((Class<ViewModel>) f.jClass);
+                    .get((Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(f));
         }
         return cached;
     }

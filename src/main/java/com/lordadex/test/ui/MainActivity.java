@@ -12,7 +12,6 @@ import N.l_2;
 import N.p_2;
 import N.q_2;
 
-import P2.c_2;
 import P2.k_2;
 
 import V.a_2;
@@ -31,8 +30,9 @@ import callbacks.e_2;
 import com.lordadex.test.domain.model.AppTheme;
 import com.lordadex.test.presentation.viewmodel.SettingsViewModel;
 
-import d3.d_2;
-import d3.u_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import v0.O_2;
 import v0.b0_2;
@@ -49,13 +49,13 @@ public final class MainActivity extends Hilt_MainActivity {
      * Lazy: SettingsViewModel is resolved on the first getValue(), not in the constructor. The
      * producers read from the activity only when they are invoked.
      */
-    private final c_2 settingsViewModel$delegate;
+    private final Lazy settingsViewModel$delegate;
 
     public MainActivity() {
         // Factory, store and extras all come from this activity. The extras producer gets null as
         // its inner producer, so it always uses the activity's default extras.
         MainActivity$special$$inlined$viewModels$default$1 factoryProducer = new MainActivity$special$$inlined$viewModels$default$1(this);
-        d_2 viewModelClass = u_2.a(SettingsViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         MainActivity$special$$inlined$viewModels$default$2 storeProducer = new MainActivity$special$$inlined$viewModels$default$2(this);
         MainActivity$special$$inlined$viewModels$default$3 extrasProducer = new MainActivity$special$$inlined$viewModels$default$3(null,
                 this);

@@ -1,6 +1,6 @@
 package com.lordadex.test.presentation.navigation;
 
-import d3.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Screen {
    public static final int $stable = 0;
@@ -17,7 +17,7 @@ public abstract class Screen {
    /**
     * The marker argument is ignored, so subclasses pass null.
     */
-   public Screen(String route, e_2 marker) {
+   public Screen(String route, DefaultConstructorMarker marker) {
       this(route);
    }
 
@@ -30,7 +30,7 @@ public abstract class Screen {
       public static final Screen.SpeedTest INSTANCE = new Screen.SpeedTest();
 
       private SpeedTest() {
-         super("speed_test", (e_2)null);
+         super("speed_test", null);
       }
    }
 
@@ -39,7 +39,7 @@ public abstract class Screen {
       public static final Screen.Settings INSTANCE = new Screen.Settings();
 
       private Settings() {
-         super("settings", (e_2)null);
+         super("settings", null);
       }
    }
 
@@ -48,7 +48,7 @@ public abstract class Screen {
       public static final Screen.History INSTANCE = new Screen.History();
 
       private History() {
-         super("history", (e_2)null);
+         super("history", null);
       }
    }
 }
