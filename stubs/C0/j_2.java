@@ -13,11 +13,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class j_2 implements kotlin.Lazy<Object> {
     public kotlin.reflect.KClass<?> f;
 
-    public callbacks.a_2 g;
+    public kotlin.jvm.functions.Function0 g;
 
-    public callbacks.a_2 h;
+    public kotlin.jvm.functions.Function0 h;
 
-    public callbacks.a_2 i;
+    public kotlin.jvm.functions.Function0 i;
 
     private ViewModel cached;
 

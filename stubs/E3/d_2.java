@@ -38,7 +38,7 @@ public final class d_2 {
      */
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            c3.c_2 content, N.l_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 content, N.l_2 composer, int changed) {
         LazyDslKt.LazyColumn((Modifier) Adapt.toReal(modifier), null, (PaddingValues) Adapt.toReal(contentPadding), false,
                 (Arrangement.Vertical) Adapt.toReal(verticalArrangement), null, null, true,
                 scope -> {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionBase;
  * project block a wrapped composer and stand-in receivers. Calls from project code pass the real
  * values back in.
  */
-public class a_2 implements callbacks.e_2, callbacks.f_2, callbacks.g_2, bridge.Wrapper {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, bridge.Wrapper {
     /** The real lambda (a {@code ComposableLambda}, or another real composable function). */
     public final Object real;
 

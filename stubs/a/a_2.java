@@ -44,7 +44,7 @@ public final class a_2 {
      */
     public static void d(M1.F_2 navController, String startDestination, Object modifier, Object contentAlignment,
             String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
-            Object popExitTransition, c3.c_2 builder, N.l_2 composer, int changed) {
+            Object popExitTransition, kotlin.jvm.functions.Function1 builder, N.l_2 composer, int changed) {
         bridge.Navigation.NavHost(navController, startDestination, graph -> {
             M1.D_2 scope = new M1.D_2(graph);
             builder.invoke(scope);

@@ -20,7 +20,7 @@ public final class NavigationBarItems {
      * colors, interactionSource)
      */
     public static void NavigationBarItem(layout.TopAppBarScope scope, boolean selected, callbacks.Callback0 onClick,
-            callbacks.Callback2 icon, Object modifier, boolean enabled, Object label, boolean alwaysShowLabel,
+            kotlin.jvm.functions.Function2 icon, Object modifier, boolean enabled, Object label, boolean alwaysShowLabel,
             Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         bridge.Material3Bars.NavigationBarItem(scope.real(), selected, onClick, icon, modifier, N.p_2.unwrap(composer), 0);
     }

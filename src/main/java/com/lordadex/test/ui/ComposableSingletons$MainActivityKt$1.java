@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.e_2;
+import kotlin.jvm.functions.Function2;
 
 import com.lordadex.test.presentation.ui.screen.MainScreenKt;
 import com.lordadex.test.presentation.viewmodel.SpeedTestViewModel;
@@ -25,7 +25,7 @@ import d3.j_2;
  * Root content. Looks up a SpeedTestViewModel from the nearest view model store owner and hands it
  * to MainScreen.
  */
-final class ComposableSingletons$MainActivityKt$1 extends j_2 implements e_2 {
+final class ComposableSingletons$MainActivityKt$1 extends j_2 implements Function2 {
 
     public static final ComposableSingletons$MainActivityKt$1 INSTANCE = new ComposableSingletons$MainActivityKt$1();
 

@@ -12,7 +12,7 @@ import P2.k_2;
 
 import androidx.compose.foundation.layout.a_2;
 
-import callbacks.e_2;
+import kotlin.jvm.functions.Function2;
 
 import d3.j_2;
 
@@ -20,7 +20,7 @@ import d3.j_2;
  * Top-level content. Draws W0_2 with a_2.b and the scheme's surface colour and places lambda_1
  * inside it.
  */
-final class ComposableSingletons$MainActivityKt$2 extends j_2 implements e_2 {
+final class ComposableSingletons$MainActivityKt$2 extends j_2 implements Function2 {
     public static final ComposableSingletons$MainActivityKt$2 INSTANCE;
 
     public ComposableSingletons$MainActivityKt$2() {
@@ -57,7 +57,7 @@ final class ComposableSingletons$MainActivityKt$2 extends j_2 implements e_2 {
 
         // Reads lambda_1 on every call rather than holding it, so it uses whatever the static
         // field holds at that moment.
-        e_2 content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_1$app_release();
+        Function2 content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_1$app_release();
 
         W0_2.a(a_2.b, null, surfaceColor, 0L, 0.0F, 0.0F, content, composer, 12582918, 122);
 

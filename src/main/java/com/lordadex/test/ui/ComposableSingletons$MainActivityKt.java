@@ -2,14 +2,14 @@ package com.lordadex.test.ui;
 
 import V.a_2;
 
-import callbacks.e_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$MainActivityKt {
 
     public static final ComposableSingletons$MainActivityKt INSTANCE = new ComposableSingletons$MainActivityKt();
 
-    public static e_2 lambda_1;
-    public static e_2 lambda_2;
+    public static Function2 lambda_1;
+    public static Function2 lambda_2;
 
     static {
         // Both lambdas are built once at class load and shared. The fields are public and
@@ -23,13 +23,13 @@ public final class ComposableSingletons$MainActivityKt {
 
     }
 
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
 
         return lambda_1;
 
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
 
         return lambda_2;
 

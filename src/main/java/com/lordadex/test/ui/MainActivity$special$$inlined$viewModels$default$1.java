@@ -3,7 +3,7 @@ package com.lordadex.test.ui;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import callbacks.a_2;
+import kotlin.jvm.functions.Function0;
 
 import d3.j_2;
 
@@ -11,7 +11,7 @@ import d3.j_2;
  * Supplies the activity's default factory, which Hilt_MainActivity overrides, when the lazy view
  * model is first read.
  */
-public final class MainActivity$special$$inlined$viewModels$default$1 extends j_2 implements a_2 {
+public final class MainActivity$special$$inlined$viewModels$default$1 extends j_2 implements Function0 {
 
     final ComponentActivity $this_viewModels;
 

@@ -3,7 +3,7 @@ package com.lordadex.test.ui;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import callbacks.a_2;
+import kotlin.jvm.functions.Function0;
 
 import d3.j_2;
 
@@ -11,7 +11,7 @@ import d3.j_2;
  * Supplies the activity's ViewModelStore when first asked, so the settings view model lives in
  * that store.
  */
-public final class MainActivity$special$$inlined$viewModels$default$2 extends j_2 implements a_2 {
+public final class MainActivity$special$$inlined$viewModels$default$2 extends j_2 implements Function0 {
 
     final ComponentActivity $this_viewModels;
 

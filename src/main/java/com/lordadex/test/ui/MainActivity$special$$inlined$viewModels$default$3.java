@@ -4,7 +4,7 @@ import K1.b_2;
 
 import androidx.activity.ComponentActivity;
 
-import callbacks.a_2;
+import kotlin.jvm.functions.Function0;
 
 import d3.j_2;
 
@@ -12,12 +12,12 @@ import d3.j_2;
  * Produces creation extras. With the null producer MainActivity passes, it always returns the
  * activity's default extras.
  */
-public final class MainActivity$special$$inlined$viewModels$default$3 extends j_2 implements a_2 {
+public final class MainActivity$special$$inlined$viewModels$default$3 extends j_2 implements Function0 {
 
     final ComponentActivity $this_viewModels;
-    final a_2 $extrasProducer;
+    final Function0 $extrasProducer;
 
-    public MainActivity$special$$inlined$viewModels$default$3(a_2 callback, ComponentActivity componentActivityObj) {
+    public MainActivity$special$$inlined$viewModels$default$3(Function0 callback, ComponentActivity componentActivityObj) {
 
         super(0);
 
@@ -31,7 +31,7 @@ public final class MainActivity$special$$inlined$viewModels$default$3 extends j_
     @Override
     public final b_2 invoke() {
 
-        a_2 producer = this.$extrasProducer;
+        Function0 producer = this.$extrasProducer;
         if (producer != null) {
             b_2 extras = (b_2) producer.invoke();
             if (extras != null) {

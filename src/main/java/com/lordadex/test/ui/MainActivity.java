@@ -25,7 +25,7 @@ import androidx.lifecycle.L_2;
 
 import b.f_2;
 
-import callbacks.e_2;
+import kotlin.jvm.functions.Function2;
 
 import com.lordadex.test.domain.model.AppTheme;
 import com.lordadex.test.presentation.viewmodel.SettingsViewModel;
@@ -77,7 +77,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
         super.onCreate(savedInstanceCtx);
 
-        final class _onCreate$1 extends d3.j_2 implements e_2 {
+        final class _onCreate$1 extends d3.j_2 implements Function2 {
 
             private static final AppTheme invoke$lambda$0(W0_2 state) {
                 return (AppTheme) state.getValue();

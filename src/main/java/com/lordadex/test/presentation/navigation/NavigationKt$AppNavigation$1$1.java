@@ -6,7 +6,7 @@ import N.l_2;
 
 import P2.k_2;
 
-import callbacks.g_2;
+import kotlin.jvm.functions.Function4;
 
 import com.lordadex.test.presentation.ui.screen.SpeedTestScreenKt;
 import com.lordadex.test.presentation.viewmodel.SpeedTestViewModel;
@@ -15,7 +15,7 @@ import d3.j_2;
 
 import u.e_2;
 
-final class NavigationKt$AppNavigation$1$1 extends j_2 implements g_2 {
+final class NavigationKt$AppNavigation$1$1 extends j_2 implements Function4 {
    final SpeedTestViewModel $viewModel;
 
    public NavigationKt$AppNavigation$1$1(SpeedTestViewModel viewModel) {

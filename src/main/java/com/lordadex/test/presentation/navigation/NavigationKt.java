@@ -59,7 +59,7 @@ public final class NavigationKt {
       }
 
       // Builds the navigation graph with the speed test destination.
-      final class NavGraphContent extends j_2 implements c3.c_2 {
+      final class NavGraphContent extends j_2 implements kotlin.jvm.functions.Function1 {
          final SpeedTestViewModel $viewModel;
 
          public NavGraphContent(SpeedTestViewModel viewModel) {
@@ -98,7 +98,7 @@ public final class NavigationKt {
       q0_2 scope = composer.v();
       if (scope != null) {
          // Restarts this composable on recomposition.
-         final class RecomposeAppNavigation extends j_2 implements c3.e_2 {
+         final class RecomposeAppNavigation extends j_2 implements kotlin.jvm.functions.Function2 {
             final SpeedTestViewModel $viewModel;
             final F_2 $navController;
             final int $$changed;

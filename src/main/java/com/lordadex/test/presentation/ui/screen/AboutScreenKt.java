@@ -26,8 +26,8 @@ import android.net.Uri;
 
 import layout.FillElement;
 
-import callbacks.a_2;
-import callbacks.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import d3.j_2;
 
@@ -54,7 +54,7 @@ public final class AboutScreenKt {
     * $changed, bits 1–3 (mask 0xe) hold the modifier's code and bits 4–6 (mask 112) hold the
     * callback's code.
     */
-   public static final void AboutScreen(o_2 modifier, a_2 onBackPressed, l_2 $composer, int $changed, int $default) {
+   public static final void AboutScreen(o_2 modifier, Function0 onBackPressed, l_2 $composer, int $changed, int $default) {
       p_2 composer = (p_2)$composer;
       composer.W(-260005101);
       int modifierDefault = $default & 1;
@@ -74,7 +74,7 @@ public final class AboutScreenKt {
       }
 
       int onBackDefault = 2 & $default;
-      a_2 resolvedOnBack;
+      Function0 resolvedOnBack;
       // Same scheme one slot higher: 48 when omitted, otherwise 32 or 16 from composer.h, or the
       // caller's code unchanged.
       if (onBackDefault != 0) {
@@ -115,10 +115,10 @@ public final class AboutScreenKt {
             // This wrapper forwards to the onBackPressed captured at construction. Keeping one
             // instance stored lets recompositions reuse it instead of allocating a new callback
             // each time.
-            final class BackHandlerCallback extends j_2 implements a_2 {
-               final a_2 $onBackPressed;
+            final class BackHandlerCallback extends j_2 implements Function0 {
+               final Function0 $onBackPressed;
 
-               public BackHandlerCallback(a_2 onBackPressed) {
+               public BackHandlerCallback(Function0 onBackPressed) {
                   super(0);
                   this.$onBackPressed = onBackPressed;
                }
@@ -137,7 +137,7 @@ public final class AboutScreenKt {
             composer.h0(backCallback);
          }
 
-         a_2 onBack = (a_2)backCallback;
+         Function0 onBack = (Function0)backCallback;
          composer.r(false);
          f3.a_2.a(true, onBack, composer, 6);
          FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.b;
@@ -174,10 +174,10 @@ public final class AboutScreenKt {
          ComposableSingletons$AboutScreenKt singletons = ComposableSingletons$AboutScreenKt.INSTANCE;
 
          // Back button shown in the top bar.
-         final class TopBarNavigationIcon extends j_2 implements e_2 {
-            final a_2 $onBackPressed;
+         final class TopBarNavigationIcon extends j_2 implements Function2 {
+            final Function0 $onBackPressed;
 
-            public TopBarNavigationIcon(a_2 onBackPressed) {
+            public TopBarNavigationIcon(Function0 onBackPressed) {
                super(2);
                this.$onBackPressed = onBackPressed;
             }
@@ -247,7 +247,7 @@ public final class AboutScreenKt {
          p2.i_2.a(composer, androidx.compose.foundation.layout.a_2.e(emptyModifier, 8));
 
          // Opens the source repository in a browser.
-         final class OpenRepository extends j_2 implements a_2 {
+         final class OpenRepository extends j_2 implements Function0 {
             final String $gitRepo;
             final Context $context;
 
@@ -296,13 +296,13 @@ public final class AboutScreenKt {
       q0_2 scope = composer.v();
       if (scope != null) {
          // Restarts this composable on recomposition.
-         final class RecomposeAboutScreen extends j_2 implements e_2 {
+         final class RecomposeAboutScreen extends j_2 implements Function2 {
             final o_2 $modifier;
-            final a_2 $onBackPressed;
+            final Function0 $onBackPressed;
             final int $$changed;
             final int $$default;
 
-            public RecomposeAboutScreen(o_2 modifier, a_2 onBackPressed, int changed, int defaults) {
+            public RecomposeAboutScreen(o_2 modifier, Function0 onBackPressed, int changed, int defaults) {
                super(2);
                this.$modifier = modifier;
                this.$onBackPressed = onBackPressed;

@@ -2,7 +2,7 @@ package com.lordadex.test.presentation.ui.screen;
 
 import P2.k_2;
 
-import callbacks.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.lordadex.test.presentation.viewmodel.SpeedTestViewModel;
 
@@ -11,7 +11,7 @@ import d3.j_2;
 /**
  * Clears the whole history at once, with no confirmation step, unlike deleting a single result.
  */
-final class ClearHistoryAction extends j_2 implements a_2 {
+final class ClearHistoryAction extends j_2 implements Function0 {
     final SpeedTestViewModel $viewModel;
 
     public ClearHistoryAction(SpeedTestViewModel s1) {

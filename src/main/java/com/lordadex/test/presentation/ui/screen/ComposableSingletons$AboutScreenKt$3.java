@@ -9,14 +9,14 @@ import P2.k_2;
 
 import a.a_2;
 
-import callbacks.f_2;
+import kotlin.jvm.functions.Function3;
 
 import d3.i_2;
 import d3.j_2;
 
 import z.O_2;
 
-final class ComposableSingletons$AboutScreenKt$3 extends j_2 implements f_2 {
+final class ComposableSingletons$AboutScreenKt$3 extends j_2 implements Function3 {
     public static final ComposableSingletons$AboutScreenKt$3 INSTANCE = new ComposableSingletons$AboutScreenKt$3();
 
     public ComposableSingletons$AboutScreenKt$3() {

@@ -9,11 +9,11 @@ import N.p_2;
 
 import P2.k_2;
 
-import callbacks.e_2;
+import kotlin.jvm.functions.Function2;
 
 import d3.j_2;
 
-final class ComposableSingletons$ContactUsScreenKt$2 extends j_2 implements e_2 {
+final class ComposableSingletons$ContactUsScreenKt$2 extends j_2 implements Function2 {
     public static final ComposableSingletons$ContactUsScreenKt$2 INSTANCE = new ComposableSingletons$ContactUsScreenKt$2();
 
     public ComposableSingletons$ContactUsScreenKt$2() {

@@ -2,8 +2,8 @@ package com.lordadex.test.presentation.ui.screen;
 
 import V.a_2;
 
-import callbacks.e_2;
-import callbacks.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$ContactUsScreenKt {
     /**
@@ -12,11 +12,11 @@ public final class ComposableSingletons$ContactUsScreenKt {
      */
     public static final ComposableSingletons$ContactUsScreenKt INSTANCE = new ComposableSingletons$ContactUsScreenKt();
 
-    public static e_2 lambda_1;
+    public static Function2 lambda_1;
 
-    public static e_2 lambda_2;
+    public static Function2 lambda_2;
 
-    public static f_2 lambda_3;
+    public static Function3 lambda_3;
 
     static {
         ComposableSingletons$ContactUsScreenKt$1 title = ComposableSingletons$ContactUsScreenKt$1.INSTANCE;
@@ -29,15 +29,15 @@ public final class ComposableSingletons$ContactUsScreenKt {
         lambda_3 = new a_2(481115663, emailButtonLabel, false);
     }
 
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final f_2 getLambda_3$app_release() {
+    public final Function3 getLambda_3$app_release() {
         return lambda_3;
     }
 }

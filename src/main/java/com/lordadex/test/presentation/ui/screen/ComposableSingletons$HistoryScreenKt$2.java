@@ -7,14 +7,14 @@ import N.p_2;
 
 import P2.k_2;
 
-import callbacks.f_2;
+import kotlin.jvm.functions.Function3;
 
 import d3.i_2;
 import d3.j_2;
 
 import z.O_2;
 
-final class ComposableSingletons$HistoryScreenKt$2 extends j_2 implements f_2 {
+final class ComposableSingletons$HistoryScreenKt$2 extends j_2 implements Function3 {
     public static final ComposableSingletons$HistoryScreenKt$2 INSTANCE = new ComposableSingletons$HistoryScreenKt$2();
 
     public ComposableSingletons$HistoryScreenKt$2() {

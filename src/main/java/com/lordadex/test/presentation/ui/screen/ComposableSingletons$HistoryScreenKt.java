@@ -2,8 +2,8 @@ package com.lordadex.test.presentation.ui.screen;
 
 import V.a_2;
 
-import callbacks.e_2;
-import callbacks.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$HistoryScreenKt {
     /**
@@ -13,18 +13,18 @@ public final class ComposableSingletons$HistoryScreenKt {
     public static final ComposableSingletons$HistoryScreenKt INSTANCE = new ComposableSingletons$HistoryScreenKt();
 
     /**
-     * Fields 1 to 3 hold f_2 bodies, which take a button scope plus composer and changed; fields 4
-     * and 5 hold e_2 bodies, which take only composer and changed.
+     * Fields 1 to 3 hold Function3 bodies, which take a button scope plus composer and changed; fields 4
+     * and 5 hold Function2 bodies, which take only composer and changed.
      */
-    public static f_2 lambda_1;
+    public static Function3 lambda_1;
 
-    public static f_2 lambda_2;
+    public static Function3 lambda_2;
 
-    public static f_2 lambda_3;
+    public static Function3 lambda_3;
 
-    public static e_2 lambda_4;
+    public static Function2 lambda_4;
 
-    public static e_2 lambda_5;
+    public static Function2 lambda_5;
 
     static {
         ComposableSingletons$HistoryScreenKt$1 clearButtonLabel = ComposableSingletons$HistoryScreenKt$1.INSTANCE;
@@ -41,23 +41,23 @@ public final class ComposableSingletons$HistoryScreenKt {
         lambda_5 = new a_2(116865980, deleteDialogText, false);
     }
 
-    public final f_2 getLambda_1$app_release() {
+    public final Function3 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final f_2 getLambda_2$app_release() {
+    public final Function3 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final f_2 getLambda_3$app_release() {
+    public final Function3 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final e_2 getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
-    public final e_2 getLambda_5$app_release() {
+    public final Function2 getLambda_5$app_release() {
         return lambda_5;
     }
 }

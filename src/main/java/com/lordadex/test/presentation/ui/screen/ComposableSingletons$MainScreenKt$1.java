@@ -7,7 +7,7 @@ import N.p_2;
 
 import P2.k_2;
 
-import callbacks.e_2;
+import kotlin.jvm.functions.Function2;
 
 import d3.j_2;
 
@@ -19,7 +19,7 @@ import j0.d_2;
 
 import n0.c_2;
 
-final class ComposableSingletons$MainScreenKt$1 extends j_2 implements e_2 {
+final class ComposableSingletons$MainScreenKt$1 extends j_2 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$1 INSTANCE = new ComposableSingletons$MainScreenKt$1();
 
     public ComposableSingletons$MainScreenKt$1() {

@@ -7,13 +7,13 @@ import N.p_2;
 
 import P2.k_2;
 
-import callbacks.e_2;
+import kotlin.jvm.functions.Function2;
 
 import d3.j_2;
 
 import f0.q_2;
 
-final class ComposableSingletons$MainScreenKt$5 extends j_2 implements e_2 {
+final class ComposableSingletons$MainScreenKt$5 extends j_2 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$5 INSTANCE = new ComposableSingletons$MainScreenKt$5();
 
     public ComposableSingletons$MainScreenKt$5() {

@@ -9,7 +9,7 @@ import P2.k_2;
 
 import a.a_2;
 
-import callbacks.e_2;
+import kotlin.jvm.functions.Function2;
 
 import d3.j_2;
 
@@ -25,7 +25,7 @@ import j0.y_2;
 
 import java.util.ArrayList;
 
-final class ComposableSingletons$MainScreenKt$7 extends j_2 implements e_2 {
+final class ComposableSingletons$MainScreenKt$7 extends j_2 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$7 INSTANCE = new ComposableSingletons$MainScreenKt$7();
 
     public ComposableSingletons$MainScreenKt$7() {

@@ -9,7 +9,7 @@ import P2.k_2;
 
 import androidx.compose.foundation.layout.a_2;
 
-import callbacks.e_2;
+import kotlin.jvm.functions.Function2;
 
 import d3.j_2;
 
@@ -19,7 +19,7 @@ import f0.q_2;
 import j0.F_2;
 import j0.d_2;
 
-final class ComposableSingletons$MainScreenKt$8 extends j_2 implements e_2 {
+final class ComposableSingletons$MainScreenKt$8 extends j_2 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$8 INSTANCE = new ComposableSingletons$MainScreenKt$8();
 
     public ComposableSingletons$MainScreenKt$8() {

@@ -2,7 +2,7 @@ package com.lordadex.test.presentation.ui.screen;
 
 import V.a_2;
 
-import callbacks.e_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$MainScreenKt {
     /**
@@ -15,23 +15,23 @@ public final class ComposableSingletons$MainScreenKt {
      * All nine fields are public and not final, so any code can replace a body. The getters read
      * the field on every call and return whatever it holds.
      */
-    public static e_2 lambda_1;
+    public static Function2 lambda_1;
 
-    public static e_2 lambda_2;
+    public static Function2 lambda_2;
 
-    public static e_2 lambda_3;
+    public static Function2 lambda_3;
 
-    public static e_2 lambda_4;
+    public static Function2 lambda_4;
 
-    public static e_2 lambda_5;
+    public static Function2 lambda_5;
 
-    public static e_2 lambda_6;
+    public static Function2 lambda_6;
 
-    public static e_2 lambda_7;
+    public static Function2 lambda_7;
 
-    public static e_2 lambda_8;
+    public static Function2 lambda_8;
 
-    public static e_2 lambda_9;
+    public static Function2 lambda_9;
 
     static {
         // Each of the nine bodies gets a distinct fixed int and false. The numeral in each field
@@ -57,39 +57,39 @@ public final class ComposableSingletons$MainScreenKt {
         lambda_9 = new a_2(2033337030, settingsIcon, false);
     }
 
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final e_2 getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
-    public final e_2 getLambda_5$app_release() {
+    public final Function2 getLambda_5$app_release() {
         return lambda_5;
     }
 
-    public final e_2 getLambda_6$app_release() {
+    public final Function2 getLambda_6$app_release() {
         return lambda_6;
     }
 
-    public final e_2 getLambda_7$app_release() {
+    public final Function2 getLambda_7$app_release() {
         return lambda_7;
     }
 
-    public final e_2 getLambda_8$app_release() {
+    public final Function2 getLambda_8$app_release() {
         return lambda_8;
     }
 
-    public final e_2 getLambda_9$app_release() {
+    public final Function2 getLambda_9$app_release() {
         return lambda_9;
     }
 }

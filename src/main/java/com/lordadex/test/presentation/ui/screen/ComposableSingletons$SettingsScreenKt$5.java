@@ -7,11 +7,11 @@ import N.p_2;
 
 import P2.k_2;
 
-import callbacks.e_2;
+import kotlin.jvm.functions.Function2;
 
 import d3.j_2;
 
-final class ComposableSingletons$SettingsScreenKt$5 extends j_2 implements e_2 {
+final class ComposableSingletons$SettingsScreenKt$5 extends j_2 implements Function2 {
     public static final ComposableSingletons$SettingsScreenKt$5 INSTANCE = new ComposableSingletons$SettingsScreenKt$5();
 
     public ComposableSingletons$SettingsScreenKt$5() {

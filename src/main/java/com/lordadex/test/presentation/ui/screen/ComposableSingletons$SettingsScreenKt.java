@@ -2,7 +2,7 @@ package com.lordadex.test.presentation.ui.screen;
 
 import V.a_2;
 
-import callbacks.e_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$SettingsScreenKt {
     /**
@@ -15,15 +15,15 @@ public final class ComposableSingletons$SettingsScreenKt {
      * The fields are public and not final, so they can be replaced. Each getter reads its field on
      * every call.
      */
-    public static e_2 lambda_1;
+    public static Function2 lambda_1;
 
-    public static e_2 lambda_2;
+    public static Function2 lambda_2;
 
-    public static e_2 lambda_3;
+    public static Function2 lambda_3;
 
-    public static e_2 lambda_4;
+    public static Function2 lambda_4;
 
-    public static e_2 lambda_5;
+    public static Function2 lambda_5;
 
     static {
         ComposableSingletons$SettingsScreenKt$1 title = ComposableSingletons$SettingsScreenKt$1.INSTANCE;
@@ -40,23 +40,23 @@ public final class ComposableSingletons$SettingsScreenKt {
         lambda_5 = new a_2(-419352208, darkLabel, false);
     }
 
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final e_2 getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
-    public final e_2 getLambda_5$app_release() {
+    public final Function2 getLambda_5$app_release() {
         return lambda_5;
     }
 }

@@ -2,7 +2,7 @@ package com.lordadex.test.presentation.ui.screen;
 
 import P2.k_2;
 
-import callbacks.a_2;
+import kotlin.jvm.functions.Function0;
 
 import d3.j_2;
 
@@ -10,7 +10,7 @@ import d3.j_2;
  * Default for an omitted onBackPressed: one shared instance whose invoke does nothing, so back
  * presses have no effect.
  */
-final class ContactUsScreenKt$ContactUsScreen$1 extends j_2 implements a_2 {
+final class ContactUsScreenKt$ContactUsScreen$1 extends j_2 implements Function0 {
     public static final ContactUsScreenKt$ContactUsScreen$1 INSTANCE=new ContactUsScreenKt$ContactUsScreen$1();
 
     public final void invoke_2() {

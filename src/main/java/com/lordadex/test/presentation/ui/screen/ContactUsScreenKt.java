@@ -30,8 +30,8 @@ import android.net.Uri;
 
 import layout.FillElement;
 
-import callbacks.a_2;
-import callbacks.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import d3.j_2;
 
@@ -61,7 +61,7 @@ public final class ContactUsScreenKt {
      * Bit 0 of defaultFlags means modifier was omitted and bit 1 means onBackPressed was omitted.
      * In changed, bits 1-3 (mask 14) belong to modifier and bits 4-6 (mask 112) to onBackPressed.
      */
-    public static final void ContactUsScreen(o_2 modifier, a_2 onBackPressed, l_2 composer, int changed, int defaultFlags) {
+    public static final void ContactUsScreen(o_2 modifier, Function0 onBackPressed, l_2 composer, int changed, int defaultFlags) {
         int dirty;
         p_2 composerImpl = (p_2) composer;
 
@@ -81,7 +81,7 @@ public final class ContactUsScreenKt {
             }
         }
         int onBackDefault = defaultFlags & 2;
-        a_2 currentOnBackPressed = onBackPressed;
+        Function0 currentOnBackPressed = onBackPressed;
         if (onBackDefault != 0) {
             // 48 fills the onBackPressed slot for the default case, just as 6 does for modifier.
             dirty |= 48;
@@ -111,10 +111,10 @@ public final class ContactUsScreenKt {
             // A new wrapper is built and stored when onBackPressed changed or the stored slot
             // still equals k_2.a; otherwise the stored one is reused.
             if (onBackChanged || backCallback == k_2.a) {
-                final class BackCallback extends j_2 implements a_2 {
-                    final a_2 onBackPressed;
+                final class BackCallback extends j_2 implements Function0 {
+                    final Function0 onBackPressed;
 
-                    public BackCallback(a_2 onBackPressed) {
+                    public BackCallback(Function0 onBackPressed) {
                         super(0);
                         this.onBackPressed = onBackPressed;
                     }
@@ -133,7 +133,7 @@ public final class ContactUsScreenKt {
                 composerImpl.h0(backCallback);
             }
             composerImpl.r(false);
-            f3.a_2.a(true, (a_2) backCallback, composerImpl, 6);
+            f3.a_2.a(true, (Function0) backCallback, composerImpl, 6);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.b;
             // The caller's modifier comes first, so anything it sets is applied before fillMaxSize
@@ -171,10 +171,10 @@ public final class ContactUsScreenKt {
             ComposableSingletons$ContactUsScreenKt singletons = ComposableSingletons$ContactUsScreenKt.INSTANCE;
 
             // Top bar navigation icon that triggers onBackPressed
-            final class TopBarNavigationIcon extends j_2 implements e_2 {
-                final a_2 onBackPressed;
+            final class TopBarNavigationIcon extends j_2 implements Function2 {
+                final Function0 onBackPressed;
 
-                public TopBarNavigationIcon(a_2 onBackPressed) {
+                public TopBarNavigationIcon(Function0 onBackPressed) {
                     super(2);
                     this.onBackPressed = onBackPressed;
                 }
@@ -250,7 +250,7 @@ public final class ContactUsScreenKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
 
             // Card content showing the contact e-mail address
-            final class EmailCardContent extends j_2 implements e_2 {
+            final class EmailCardContent extends j_2 implements Function2 {
                 final String email;
 
                 public EmailCardContent(String email) {
@@ -287,7 +287,7 @@ public final class ContactUsScreenKt {
             p2.i_2.a(composerImpl, androidx.compose.foundation.layout.a_2.e(companion, spacing));
 
             // Opens the mail app addressed to the contact e-mail
-            final class SendEmailAction extends j_2 implements a_2 {
+            final class SendEmailAction extends j_2 implements Function0 {
                 final Context context;
                 final String email;
 
@@ -334,13 +334,13 @@ public final class ContactUsScreenKt {
         q0_2 scope = composerImpl.v();
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            final class Recompose extends j_2 implements e_2 {
+            final class Recompose extends j_2 implements Function2 {
                 final o_2 modifier;
-                final a_2 onBackPressed;
+                final Function0 onBackPressed;
                 final int changed;
                 final int defaultFlags;
 
-                public Recompose(o_2 modifier, a_2 onBackPressed, int changed, int defaultFlags) {
+                public Recompose(o_2 modifier, Function0 onBackPressed, int changed, int defaultFlags) {
                     super(2);
                     this.modifier = modifier;
                     this.onBackPressed = onBackPressed;

@@ -4,7 +4,7 @@ import N.a0_2;
 
 import P2.k_2;
 
-import callbacks.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.lordadex.test.domain.model.SpeedTestResult;
 import com.lordadex.test.presentation.viewmodel.SpeedTestViewModel;
@@ -15,7 +15,7 @@ import d3.j_2;
  * Confirm: deletes the selected result if one is set, then clears the selection in every case, so
  * the dialog closes even when nothing was selected.
  */
-final class DeleteConfirmAction extends j_2 implements a_2 {
+final class DeleteConfirmAction extends j_2 implements Function0 {
     final a0_2 $itemToDelete$delegate;
     final SpeedTestViewModel $viewModel;
 

@@ -4,14 +4,14 @@ import N.a0_2;
 
 import P2.k_2;
 
-import callbacks.a_2;
+import kotlin.jvm.functions.Function0;
 
 import d3.j_2;
 
 /**
  * Cancel: clears the selection, which closes the dialog; nothing is deleted.
  */
-final class DismissDialogAction extends j_2 implements a_2 {
+final class DismissDialogAction extends j_2 implements Function0 {
     final a0_2 $itemToDelete$delegate;
 
     public DismissDialogAction(a0_2 s1) {

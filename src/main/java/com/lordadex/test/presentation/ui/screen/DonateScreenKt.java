@@ -26,8 +26,8 @@ import android.net.Uri;
 
 import layout.FillElement;
 
-import callbacks.a_2;
-import callbacks.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import d3.j_2;
 
@@ -54,7 +54,7 @@ import z.q_2;
  * onBackPressed.
  */
 public final class DonateScreenKt {
-    public static final void DonateScreen(o_2 modifier, a_2 onBackPressed, l_2 composer, int changed, int defaultFlags) {
+    public static final void DonateScreen(o_2 modifier, Function0 onBackPressed, l_2 composer, int changed, int defaultFlags) {
         int dirty;
         p_2 composerImpl = (p_2) composer;
 
@@ -71,7 +71,7 @@ public final class DonateScreenKt {
             }
         }
         int onBackDefault = defaultFlags & 2;
-        a_2 currentOnBackPressed = onBackPressed;
+        Function0 currentOnBackPressed = onBackPressed;
         if (onBackDefault != 0) {
             // 48 marks a defaulted onBackPressed, so h() is skipped.
             dirty |= 48;
@@ -100,10 +100,10 @@ public final class DonateScreenKt {
             // The stored wrapper is replaced when onBackPressed changed or the slot equals k_2.a,
             // and is reused otherwise.
             if (onBackChanged || backCallback == k_2.a) {
-                final class BackCallback extends j_2 implements a_2 {
-                    final a_2 onBackPressed;
+                final class BackCallback extends j_2 implements Function0 {
+                    final Function0 onBackPressed;
 
-                    public BackCallback(a_2 onBackPressed) {
+                    public BackCallback(Function0 onBackPressed) {
                         super(0);
                         this.onBackPressed = onBackPressed;
                     }
@@ -122,7 +122,7 @@ public final class DonateScreenKt {
                 composerImpl.h0(backCallback);
             }
             composerImpl.r(false);
-            f3.a_2.a(true, (a_2) backCallback, composerImpl, 6);
+            f3.a_2.a(true, (Function0) backCallback, composerImpl, 6);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.b;
             // Caller modifier first, then fillMaxSize, then the background.
@@ -158,10 +158,10 @@ public final class DonateScreenKt {
             ComposableSingletons$DonateScreenKt singletons = ComposableSingletons$DonateScreenKt.INSTANCE;
 
             // Top bar navigation icon that triggers onBackPressed
-            final class TopBarNavigationIcon extends j_2 implements e_2 {
-                final a_2 onBackPressed;
+            final class TopBarNavigationIcon extends j_2 implements Function2 {
+                final Function0 onBackPressed;
 
-                public TopBarNavigationIcon(a_2 onBackPressed) {
+                public TopBarNavigationIcon(Function0 onBackPressed) {
                     super(2);
                     this.onBackPressed = onBackPressed;
                 }
@@ -236,7 +236,7 @@ public final class DonateScreenKt {
             p2.i_2.a(composerImpl, androidx.compose.foundation.layout.a_2.e(companion, spacing));
 
             // Opens the donation page in a browser
-            final class OpenDonationPage extends j_2 implements a_2 {
+            final class OpenDonationPage extends j_2 implements Function0 {
                 final Context context;
 
                 public OpenDonationPage(Context context) {
@@ -273,13 +273,13 @@ public final class DonateScreenKt {
         q0_2 scope = composerImpl.v();
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            final class Recompose extends j_2 implements e_2 {
+            final class Recompose extends j_2 implements Function2 {
                 final o_2 modifier;
-                final a_2 onBackPressed;
+                final Function0 onBackPressed;
                 final int changed;
                 final int defaultFlags;
 
-                public Recompose(o_2 modifier, a_2 onBackPressed, int changed, int defaultFlags) {
+                public Recompose(o_2 modifier, Function0 onBackPressed, int changed, int defaultFlags) {
                     super(2);
                     this.modifier = modifier;
                     this.onBackPressed = onBackPressed;

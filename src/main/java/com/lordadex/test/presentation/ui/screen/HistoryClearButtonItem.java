@@ -15,7 +15,7 @@ import Z.o_2;
 
 import androidx.compose.foundation.layout.a_2;
 
-import callbacks.f_2;
+import kotlin.jvm.functions.Function3;
 
 import com.lordadex.test.presentation.viewmodel.SpeedTestViewModel;
 
@@ -31,7 +31,7 @@ import z.J;
  * and D() holds. Every pass that is not skipped builds a new ClearHistoryAction for the current
  * view model.
  */
-final class HistoryClearButtonItem extends j_2 implements f_2 {
+final class HistoryClearButtonItem extends j_2 implements Function3 {
     final SpeedTestViewModel $viewModel;
 
     public HistoryClearButtonItem(SpeedTestViewModel s1) {

@@ -4,7 +4,7 @@ import N.a0_2;
 
 import P2.k_2;
 
-import callbacks.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.lordadex.test.domain.model.SpeedTestResult;
 
@@ -14,7 +14,7 @@ import d3.j_2;
  * Click action for one history card: marks that result as pending deletion, which opens the
  * confirm dialog.
  */
-final class HistoryItemSelectAction extends j_2 implements a_2 {
+final class HistoryItemSelectAction extends j_2 implements Function0 {
     final SpeedTestResult $result;
     final a0_2 $itemToDelete$delegate;
 

@@ -1,13 +1,13 @@
 package com.lordadex.test.presentation.ui.screen;
 
-import callbacks.c_2;
+import kotlin.jvm.functions.Function1;
 
 import d3.j_2;
 
 /**
  * Content type for every row: always returns null, whatever item is passed.
  */
-public final class HistoryScreenKt$HistoryScreen$1$2$invoke$$inlined$items$default$1 extends j_2 implements c_2 {
+public final class HistoryScreenKt$HistoryScreen$1$2$invoke$$inlined$items$default$1 extends j_2 implements Function1 {
     public static final HistoryScreenKt$HistoryScreen$1$2$invoke$$inlined$items$default$1 INSTANCE = new HistoryScreenKt$HistoryScreen$1$2$invoke$$inlined$items$default$1();
 
     public HistoryScreenKt$HistoryScreen$1$2$invoke$$inlined$items$default$1() {

@@ -1,6 +1,6 @@
 package com.lordadex.test.presentation.ui.screen;
 
-import callbacks.c_2;
+import kotlin.jvm.functions.Function1;
 
 import d3.j_2;
 
@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * Maps a row index to $key applied to the item at that index. i must be within $items.
  */
-public final class HistoryScreenKt$HistoryScreen$1$2$invoke$$inlined$items$default$2 extends j_2 implements c_2 {
-    final c_2 $key;
+public final class HistoryScreenKt$HistoryScreen$1$2$invoke$$inlined$items$default$2 extends j_2 implements Function1 {
+    final Function1 $key;
     final List $items;
 
-    public HistoryScreenKt$HistoryScreen$1$2$invoke$$inlined$items$default$2(c_2 s1, List s2) {
+    public HistoryScreenKt$HistoryScreen$1$2$invoke$$inlined$items$default$2(Function1 s1, List s2) {
         super(1);
         $key = s1;
         $items = s2;

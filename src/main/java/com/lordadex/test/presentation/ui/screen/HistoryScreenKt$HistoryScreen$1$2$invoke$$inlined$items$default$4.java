@@ -8,8 +8,8 @@ import N.p_2;
 
 import P2.k_2;
 
-import callbacks.a_2;
-import callbacks.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import com.lordadex.test.domain.model.SpeedTestResult;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * in the slot and rebuilt when f(result) is true or the slot is empty. That way each card's action
  * keeps pointing at its own result even after rows shift.
  */
-public final class HistoryScreenKt$HistoryScreen$1$2$invoke$$inlined$items$default$4 extends j_2 implements g_2 {
+public final class HistoryScreenKt$HistoryScreen$1$2$invoke$$inlined$items$default$4 extends j_2 implements Function4 {
     final List $items;
     final a0_2 $itemToDelete$delegate$inlined;
 
@@ -67,7 +67,7 @@ public final class HistoryScreenKt$HistoryScreen$1$2$invoke$$inlined$items$defau
             rememberedValue = new HistoryItemSelectAction(result, $itemToDelete$delegate$inlined);
             composerImpl.h0(rememberedValue);
         }
-        a_2 onClick = (a_2) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         composerImpl.r(false);
         NoopAction noop = NoopAction.INSTANCE;
         HistoryScreenKt.HistoryScreenItemCard(

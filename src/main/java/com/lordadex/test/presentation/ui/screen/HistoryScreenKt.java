@@ -184,7 +184,7 @@ public final class HistoryScreenKt {
             } else {
                 dialogState = mutableIntState;
             }
-            c3.a_2 onDismissRequest = (c3.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) rememberedValue2;
             startRestartGroup.r(false);
             // Both button lambdas capture the same holder, so cancel and confirm clear the same
             // selection.
@@ -197,7 +197,7 @@ public final class HistoryScreenKt {
                     1772598, 0);
         }
         // Re-runs this composable with the same arguments on recomposition
-        final class HistoryScreenRecompose extends d3.j_2 implements c3.e_2 {
+        final class HistoryScreenRecompose extends d3.j_2 implements kotlin.jvm.functions.Function2 {
             final SpeedTestViewModel $viewModel;
             final o_2 $modifier;
             final int $$changed;
@@ -511,7 +511,7 @@ public final class HistoryScreenKt {
         }
         q0_2 endRestartGroup = startRestartGroup.v();
         if (endRestartGroup != null) {
-            final class ItemCardRecompose extends d3.j_2 implements c3.e_2 {
+            final class ItemCardRecompose extends d3.j_2 implements kotlin.jvm.functions.Function2 {
                 final SpeedTestResult $result;
                 final o_2 $modifier;
                 final int $$changed;
@@ -647,7 +647,7 @@ public final class HistoryScreenKt {
         }
         q0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            final class MetricRecompose extends d3.j_2 implements c3.e_2 {
+            final class MetricRecompose extends d3.j_2 implements kotlin.jvm.functions.Function2 {
                 final String $label;
                 final String $value;
                 final String $unit;
@@ -680,7 +680,7 @@ public final class HistoryScreenKt {
     }
 
     // Builds the list items followed by the clear-history button
-    static final class LazyColumnContent extends d3.j_2 implements c3.c_2 {
+    static final class LazyColumnContent extends d3.j_2 implements kotlin.jvm.functions.Function1 {
         final W0_2 $testHistory$delegate;
         final a0_2 $itemToDelete$delegate;
         final SpeedTestViewModel $viewModel;
@@ -733,7 +733,7 @@ public final class HistoryScreenKt {
     /**
      * Dialog dismiss callback: clears the selection without deleting anything.
      */
-    static final class DismissRequest extends d3.j_2 implements c3.a_2 {
+    static final class DismissRequest extends d3.j_2 implements kotlin.jvm.functions.Function0 {
         final a0_2 $itemToDelete$delegate;
 
         public DismissRequest(a0_2 s1) {
@@ -755,7 +755,7 @@ public final class HistoryScreenKt {
     /**
      * Confirm button of the delete dialog; its click runs DeleteConfirmAction.
      */
-    static final class DeleteDialogContent extends d3.j_2 implements c3.e_2 {
+    static final class DeleteDialogContent extends d3.j_2 implements kotlin.jvm.functions.Function2 {
         final a0_2 $itemToDelete$delegate;
         final SpeedTestViewModel $viewModel;
 
@@ -790,7 +790,7 @@ public final class HistoryScreenKt {
     /**
      * Cancel button of the delete dialog; its click only clears the selection.
      */
-    static final class DeleteDialogButton extends d3.j_2 implements c3.e_2 {
+    static final class DeleteDialogButton extends d3.j_2 implements kotlin.jvm.functions.Function2 {
         final a0_2 $itemToDelete$delegate;
 
         public DeleteDialogButton(a0_2 s1) {
@@ -822,7 +822,7 @@ public final class HistoryScreenKt {
                 rememberedValue = new DismissDialogAction(s2);
                 composerImpl.h0(rememberedValue);
             }
-            c3.a_2 onClick = (c3.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl.r(false);
             O_2.h(onClick, null, false, null, null, null, null, null,
                     ComposableSingletons$HistoryScreenKt.INSTANCE.getLambda_3$app_release(),

@@ -489,8 +489,7 @@ public final class MainScreenKt {
                     ComposerImpl $composer3 = (ComposerImpl) $composer;
                     $composer3.startReplaceableGroup(1501555654);
 
-                    Callback2 icon = ComposableSingletons$MainScreenKt.INSTANCE.getLambda_6$app_release();
-                    AppBarHost.TopAppBar(icon, null, null, ComposableLambdas.composableLambda($composer3, -1399303498, new Callback3() {
+                    AppBarHost.TopAppBar(ComposableSingletons$MainScreenKt.INSTANCE.getLambda_6$app_release(), null, null, ComposableLambdas.composableLambda($composer3, -1399303498, new Callback3() {
                         public Object invoke(Object p1, Object p2, Object p3) {
                             invoke((TopAppBarScope) p1, (Composer) p2, ((Number) p3).intValue());
                             return Unit.INSTANCE;
@@ -573,8 +572,7 @@ public final class MainScreenKt {
                         }
                         Callback0 callback04 = (Callback0) $i$f$rememberedValue;
                         $composer2.endReplaceableGroup(false);
-                        Callback2 icon = ComposableSingletons$MainScreenKt.INSTANCE.getLambda_7$app_release();
-                        NavigationBarItems.NavigationBarItem($this$NavigationBar, selected4, callback04, icon, null, false, null, false, null, null, $composer2, $changed & 14 | 0xD80);
+                        NavigationBarItems.NavigationBarItem($this$NavigationBar, selected4, callback04, ComposableSingletons$MainScreenKt.INSTANCE.getLambda_7$app_release(), null, false, null, false, null, null, $composer2, $changed & 14 | 0xD80);
                         boolean selected5 = MainScreenKt.MainScreen$lambda$6(selectedItem$delegate) == 1;
                         $composer2.startReplaceableGroup(-1575375764);
                         Object $i$f$rememberedValue2 = $composer2.rememberedValue();

@@ -2,7 +2,7 @@ package com.lordadex.test.presentation.ui.screen;
 
 import P2.k_2;
 
-import callbacks.a_2;
+import kotlin.jvm.functions.Function0;
 
 import d3.j_2;
 
@@ -10,7 +10,7 @@ import d3.j_2;
  * AboutScreen uses this when no onBackPressed is supplied. The top-bar icon and the back callback
  * then do nothing.
  */
-final class NoOpOnBackPressed extends j_2 implements a_2 {
+final class NoOpOnBackPressed extends j_2 implements Function0 {
    public static final NoOpOnBackPressed INSTANCE = new NoOpOnBackPressed();
 
    public NoOpOnBackPressed() {

@@ -4,7 +4,7 @@ import N.a0_2;
 
 import P2.k_2;
 
-import callbacks.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.lordadex.test.domain.model.Server;
 import com.lordadex.test.presentation.viewmodel.SettingsViewModel;
@@ -15,7 +15,7 @@ import d3.j_2;
  * Server menu entry click. It stores this server's id as the default through the view model, then
  * closes the server menu.
  */
-final class ServerItemClick extends j_2 implements a_2 {
+final class ServerItemClick extends j_2 implements Function0 {
    final SettingsViewModel viewModel;
    final Server server;
    final a0_2 serverMenuExpanded;

@@ -7,7 +7,7 @@ import N.p_2;
 
 import P2.k_2;
 
-import callbacks.e_2;
+import kotlin.jvm.functions.Function2;
 
 import com.lordadex.test.domain.model.Server;
 
@@ -21,7 +21,7 @@ import m3.m_2;
  * Label for one server entry: flag, space, upper-case country, space, location, then " - " and the
  * server name.
  */
-final class ServerItemLabel extends j_2 implements e_2 {
+final class ServerItemLabel extends j_2 implements Function2 {
    final Server server;
 
    @Override

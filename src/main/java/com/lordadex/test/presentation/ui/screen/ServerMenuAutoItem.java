@@ -4,7 +4,7 @@ import N.a0_2;
 
 import P2.k_2;
 
-import callbacks.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.lordadex.test.presentation.viewmodel.SettingsViewModel;
 
@@ -14,7 +14,7 @@ import d3.j_2;
  * Auto entry of the server menu. Clicking it stores a null default server id, meaning automatic,
  * then closes the menu.
  */
-final class ServerMenuAutoItem extends j_2 implements a_2 {
+final class ServerMenuAutoItem extends j_2 implements Function0 {
    final SettingsViewModel viewModel;
    final a0_2 serverMenuExpanded;
 

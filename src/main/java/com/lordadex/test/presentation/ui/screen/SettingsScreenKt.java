@@ -30,7 +30,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.lordadex.test.domain.model.AppTheme;
 import com.lordadex.test.domain.model.Server;
@@ -63,7 +63,7 @@ public final class SettingsScreenKt {
     * $default marks parameter n as omitted: modifier 1, viewModel 2, onDonateClick 4,
     * onContactClick 8, onAboutClick 16.
     */
-   public static final void SettingsScreen(o_2 modifier, SettingsViewModel viewModel, a_2 onDonateClick, a_2 onContactClick, a_2 onAboutClick, l_2 $composer, int $changed, int $default) {
+   public static final void SettingsScreen(o_2 modifier, SettingsViewModel viewModel, Function0 onDonateClick, Function0 onContactClick, Function0 onAboutClick, l_2 $composer, int $changed, int $default) {
       p_2 $composer2 = (p_2)$composer;
       $composer2.W(-1781960146);
       int $dirty = $changed;
@@ -111,9 +111,9 @@ public final class SettingsScreenKt {
          $composer2.S();
          o_2 companion = Z.l_2.a;
          SettingsViewModel viewModel$iv = viewModel;
-         a_2 onDonateClick$iv = onDonateClick;
-         a_2 onContactClick$iv = onContactClick;
-         a_2 onAboutClick$iv = onAboutClick;
+         Function0 onDonateClick$iv = onDonateClick;
+         Function0 onContactClick$iv = onContactClick;
+         Function0 onAboutClick$iv = onAboutClick;
          // On a forced rerun whose defaults were already resolved, the incoming arguments are kept
          // as they are. Clearing with -113 (every bit except 16, 32 and 64) drops the viewModel
          // group from later change checks.
@@ -260,7 +260,7 @@ public final class SettingsScreenKt {
          // object rather than its current value, so they never need rebuilding.
          Object openServerMenuObject = $composer2.L();
          if(openServerMenuObject == empty) {
-            final class OpenServerMenu extends d3.j_2 implements a_2 {
+            final class OpenServerMenu extends d3.j_2 implements Function0 {
                final a0_2 serverMenuExpanded;
 
                public OpenServerMenu(a0_2 serverMenuExpanded) {
@@ -282,7 +282,7 @@ public final class SettingsScreenKt {
             $composer2.h0(openServerMenuObject);
          }
 
-         a_2 openServerMenu = (a_2)openServerMenuObject;
+         Function0 openServerMenu = (Function0)openServerMenuObject;
          $composer2.r(false);
          FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
          // The whole full-width row opens the server menu, not just the icon or the text.
@@ -391,7 +391,7 @@ public final class SettingsScreenKt {
          $composer2.V(-225290295);
          Object closeServerMenuObject = $composer2.L();
          if(closeServerMenuObject == empty) {
-            final class CloseServerMenu extends d3.j_2 implements a_2 {
+            final class CloseServerMenu extends d3.j_2 implements Function0 {
                final a0_2 serverMenuExpanded;
 
                public CloseServerMenu(a0_2 serverMenuExpanded) {
@@ -413,11 +413,11 @@ public final class SettingsScreenKt {
             $composer2.h0(closeServerMenuObject);
          }
 
-         a_2 closeServerMenu = (a_2)closeServerMenuObject;
+         Function0 closeServerMenu = (Function0)closeServerMenuObject;
          $composer2.r(false);
          // Dropdown body: an Auto entry, then one entry per server whose id is not "auto", in list
          // order.
-         final class ServerMenuContent extends d3.j_2 implements c3.f_2 {
+         final class ServerMenuContent extends d3.j_2 implements kotlin.jvm.functions.Function3 {
             final SettingsViewModel viewModel;
             final a0_2 serverMenuExpanded;
             final W0_2 servers;
@@ -468,7 +468,7 @@ public final class SettingsScreenKt {
          $composer2.V(-1216438792);
          Object openThemeMenuObject = $composer2.L();
          if(openThemeMenuObject == empty) {
-            final class OpenThemeMenu extends d3.j_2 implements a_2 {
+            final class OpenThemeMenu extends d3.j_2 implements Function0 {
                final a0_2 themeMenuExpanded;
 
                public OpenThemeMenu(a0_2 themeMenuExpanded) {
@@ -490,7 +490,7 @@ public final class SettingsScreenKt {
             $composer2.h0(openThemeMenuObject);
          }
 
-         a_2 openThemeMenu = (a_2)openThemeMenuObject;
+         Function0 openThemeMenu = (Function0)openThemeMenuObject;
          $composer2.r(false);
          layoutModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, false, openThemeMenu, 7), 0.0F, spacing, 1);
          $composer2.V(693286680);
@@ -575,7 +575,7 @@ public final class SettingsScreenKt {
          $composer2.V(-225287033);
          Object closeThemeMenuObject = $composer2.L();
          if(closeThemeMenuObject == empty) {
-            final class CloseThemeMenu extends d3.j_2 implements a_2 {
+            final class CloseThemeMenu extends d3.j_2 implements Function0 {
                final a0_2 themeMenuExpanded;
 
                public CloseThemeMenu(a0_2 themeMenuExpanded) {
@@ -597,9 +597,9 @@ public final class SettingsScreenKt {
             $composer2.h0(closeThemeMenuObject);
          }
 
-         a_2 closeThemeMenu = (a_2)closeThemeMenuObject;
+         Function0 closeThemeMenu = (Function0)closeThemeMenuObject;
          $composer2.u();
-         final class ThemeMenuContent extends d3.j_2 implements c3.f_2 {
+         final class ThemeMenuContent extends d3.j_2 implements kotlin.jvm.functions.Function3 {
             final SettingsViewModel viewModel;
             final a0_2 themeMenuExpanded;
 
@@ -646,10 +646,10 @@ public final class SettingsScreenKt {
          boolean donateChanged = ($dirty & 896) == 256;
          Object donateClickObject = $composer2.L();
          if(donateChanged || donateClickObject == empty) {
-            final class DonateRowClick extends d3.j_2 implements a_2 {
-               final a_2 onDonateClick;
+            final class DonateRowClick extends d3.j_2 implements Function0 {
+               final Function0 onDonateClick;
 
-               public DonateRowClick(a_2 onDonateClick) {
+               public DonateRowClick(Function0 onDonateClick) {
                   super(0);
                   this.onDonateClick = onDonateClick;
                }
@@ -668,7 +668,7 @@ public final class SettingsScreenKt {
             $composer2.h0(donateClickObject);
          }
 
-         a_2 donateClick = (a_2)donateClickObject;
+         Function0 donateClick = (Function0)donateClickObject;
          $composer2.u();
          layoutModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(rowBase, false, donateClick, 7), 0.0F, spacing, 1);
          $composer2.V(693286680);
@@ -737,10 +737,10 @@ public final class SettingsScreenKt {
          boolean contactChanged = ($dirty & 7168) == 2048;
          Object contactClickObject = $composer2.L();
          if(contactChanged || contactClickObject == empty) {
-            final class ContactRowClick extends d3.j_2 implements a_2 {
-               final a_2 onContactClick;
+            final class ContactRowClick extends d3.j_2 implements Function0 {
+               final Function0 onContactClick;
 
-               public ContactRowClick(a_2 onContactClick) {
+               public ContactRowClick(Function0 onContactClick) {
                   super(0);
                   this.onContactClick = onContactClick;
                }
@@ -759,7 +759,7 @@ public final class SettingsScreenKt {
             $composer2.h0(contactClickObject);
          }
 
-         a_2 contactClick = (a_2)contactClickObject;
+         Function0 contactClick = (Function0)contactClickObject;
          $composer2.u();
          layoutModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(rowBase, false, contactClick, 7), 0.0F, spacing, 1);
          $composer2.V(693286680);
@@ -828,10 +828,10 @@ public final class SettingsScreenKt {
          boolean aboutChanged = ($dirty & 57344) == 16384;
          Object aboutClickObject = $composer2.L();
          if(aboutChanged || aboutClickObject == empty) {
-            final class AboutRowClick extends d3.j_2 implements a_2 {
-               final a_2 onAboutClick;
+            final class AboutRowClick extends d3.j_2 implements Function0 {
+               final Function0 onAboutClick;
 
-               public AboutRowClick(a_2 onAboutClick) {
+               public AboutRowClick(Function0 onAboutClick) {
                   super(0);
                   this.onAboutClick = onAboutClick;
                }
@@ -850,7 +850,7 @@ public final class SettingsScreenKt {
             $composer2.h0(aboutClickObject);
          }
 
-         a_2 aboutClick = (a_2)aboutClickObject;
+         Function0 aboutClick = (Function0)aboutClickObject;
          $composer2.u();
          layoutModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(rowBase, false, aboutClick, 7), 0.0F, spacing, 1);
          $composer2.V(693286680);
@@ -931,16 +931,16 @@ public final class SettingsScreenKt {
       // that rerun takes the branch that keeps the passed values.
       q0_2 scope = $composer2.v();
       if(scope != null) {
-         final class RestartSettingsScreen extends d3.j_2 implements c3.e_2 {
+         final class RestartSettingsScreen extends d3.j_2 implements kotlin.jvm.functions.Function2 {
             final o_2 modifier;
             final SettingsViewModel viewModel;
-            final a_2 onDonateClick;
-            final a_2 onContactClick;
-            final a_2 onAboutClick;
+            final Function0 onDonateClick;
+            final Function0 onContactClick;
+            final Function0 onAboutClick;
             final int changed;
             final int defaults;
 
-            public RestartSettingsScreen(o_2 modifier, SettingsViewModel viewModel, a_2 onDonateClick, a_2 onContactClick, a_2 onAboutClick, int changed, int defaults) {
+            public RestartSettingsScreen(o_2 modifier, SettingsViewModel viewModel, Function0 onDonateClick, Function0 onContactClick, Function0 onAboutClick, int changed, int defaults) {
                super(2);
                this.modifier = modifier;
                this.viewModel = viewModel;

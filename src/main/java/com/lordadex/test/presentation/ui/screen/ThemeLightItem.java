@@ -4,7 +4,7 @@ import N.a0_2;
 
 import P2.k_2;
 
-import callbacks.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.lordadex.test.domain.model.AppTheme;
 import com.lordadex.test.presentation.viewmodel.SettingsViewModel;
@@ -15,7 +15,7 @@ import d3.j_2;
  * Theme menu entry. It stores LIGHT as the app theme through the view model, then closes the theme
  * menu.
  */
-final class ThemeLightItem extends j_2 implements a_2 {
+final class ThemeLightItem extends j_2 implements Function0 {
    final SettingsViewModel viewModel;
    final a0_2 themeMenuExpanded;
 
