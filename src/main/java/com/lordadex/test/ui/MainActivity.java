@@ -118,9 +118,8 @@ public final class MainActivity extends Hilt_MainActivity {
                         if (theme != AppTheme.SYSTEM) {
                             throw new G1.e_2();
                         }
-                        // 0x30 is the night-mode mask of uiMode and 32 (0x20) means night is on.
-                        // So SYSTEM gives a light theme when night mode is off or undefined.
-                        if ((((Configuration) composerImpl.k(O_2.a)).uiMode & 0x30) != 32) {
+                        // SYSTEM gives a light theme when night mode is off or undefined.
+                        if ((((Configuration) composerImpl.k(O_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                             darkTheme = false;
                         }
                     } else {

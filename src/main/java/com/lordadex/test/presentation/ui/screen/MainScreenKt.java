@@ -95,8 +95,7 @@ public final class MainScreenKt {
                         }
 
                         public final void invoke(int count) {
-                            // A duration of 0 is the short toast length.
-                            Toast.makeText(context, "Successfully exported " + count + " items", 0).show();
+                            Toast.makeText(context, "Successfully exported " + count + " items", Toast.LENGTH_SHORT).show();
                         }
                     }, new Callback1() {
                         public Object invoke(Object p1) {
@@ -108,7 +107,7 @@ public final class MainScreenKt {
                             // A null error text throws here instead of producing "Export failed:
                             // null".
                             Intrinsics.checkNotNullParameter(err, "err");
-                            Toast.makeText(context, "Export failed: " + err, 0).show();
+                            Toast.makeText(context, "Export failed: " + err, Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -129,7 +128,7 @@ public final class MainScreenKt {
                         }
 
                         public final void invoke(int count) {
-                            Toast.makeText(context, "Successfully imported " + count + " items", 0).show();
+                            Toast.makeText(context, "Successfully imported " + count + " items", Toast.LENGTH_SHORT).show();
                         }
                     }, new Callback1() {
                         public Object invoke(Object p1) {
@@ -139,7 +138,7 @@ public final class MainScreenKt {
 
                         public final void invoke(String err) {
                             Intrinsics.checkNotNullParameter(err, "err");
-                            Toast.makeText(context, "Import failed: " + err, 0).show();
+                            Toast.makeText(context, "Import failed: " + err, Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
