@@ -5,5 +5,5 @@ package com.lordadex.test.presentation.ui.screen
  */
 internal object HeaderSectionCallback : (String) -> Unit {
     // Ignores the selected server id.
-    override fun invoke(it: String) {}
+    override fun invoke(serverId: String) {}
 }

@@ -22,8 +22,8 @@ internal class ServerLabelContent(private val server: Server) : (l_2, Int) -> Un
         if (server.id == "auto") {
             val composerImpl = composer as p_2
             composerImpl.V(2121776912)
-            val t = "\uD83C\uDF0D " + server.name
-            Z0_2.b(t, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
+            val label = "\uD83C\uDF0D " + server.name
+            Z0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
             composerImpl.r(false)
         } else {
             val composerImpl = composer as p_2
@@ -31,8 +31,8 @@ internal class ServerLabelContent(private val server: Server) : (l_2, Int) -> Un
             // A distance of exactly 0.0 means unreachable; other values are truncated to whole ms,
             // so 42.9 gives "(42 ms)".
             val latency = if (server.distance == 0.0) " (Unreachable)" else " (" + server.distance.toInt() + " ms)"
-            val t = server.getFlagEmoji() + " " + server.location + " - " + server.name + latency
-            Z0_2.b(t, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
+            val label = server.getFlagEmoji() + " " + server.location + " - " + server.name + latency
+            Z0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
             composerImpl.r(false)
         }
     }
