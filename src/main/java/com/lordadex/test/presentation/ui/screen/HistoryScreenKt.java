@@ -49,6 +49,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import s0.F_2;
 import s0.T_2;
 
@@ -334,7 +336,7 @@ public final class HistoryScreenKt {
             // locale, "WIFI" would lower-case to "wıfı" and fail the check.
             String lowerCase2 = speedTestResult.getConnectionType().toLowerCase(Locale.ROOT);
             i_2.d("toLowerCase(...)", lowerCase2);
-            boolean isWifi = m3.e_2.n0(lowerCase2, "wifi");
+            boolean isWifi = StringsKt.contains(lowerCase2, "wifi", false);
             c_2 horizontalArrangement = j_2.f;
             Z.f_2 verticalAlignment = b_2.h;
             startRestartGroup.V(693286680);
@@ -450,9 +452,9 @@ public final class HistoryScreenKt {
             F.l_2.v(startRestartGroup, false, true, false, false);
             F.l_2.v(startRestartGroup, false, true, false, false);
             startRestartGroup.V(-1288690715);
-            // The ISP line is hidden when m3.m_2.h0 holds for the ISP, or when the ISP is exactly
+            // The ISP line is hidden when the ISP is blank, or when the ISP is exactly
             // "Unknown" or "Unknown ISP". The comparison is case-sensitive.
-            if (!m3.m_2.h0(speedTestResult.getIsp()) && !i_2.a(speedTestResult.getIsp(), "Unknown")
+            if (!StringsKt.isBlank(speedTestResult.getIsp()) && !i_2.a(speedTestResult.getIsp(), "Unknown")
                     && !i_2.a(speedTestResult.getIsp(), "Unknown ISP")) {
                 p2.i_2.a(startRestartGroup, a_2.e(companion, smallSpacing));
                 String isp = speedTestResult.getIsp();

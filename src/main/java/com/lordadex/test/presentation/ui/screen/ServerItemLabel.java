@@ -15,7 +15,7 @@ import d3.j_2;
 
 import java.util.Locale;
 
-import m3.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * Label for one server entry: flag, space, upper-case country, space, location, then " - " and the
@@ -42,13 +42,13 @@ final class ServerItemLabel extends j_2 implements Function2 {
 
       String flag;
       // A country of "auto" gets a fixed symbol instead of a letter pair.
-      if(m_2.g0(server.getCountry(), "auto")) {
+      if(StringsKt.equals(server.getCountry(), "auto", true)) {
          flag = "\ud83c\udf0d";
       } else {
          String country = server.getCountry();
          String code;
          // ISO 3166 uses GB for the United Kingdom, so "UK" is rewritten before the pair is built.
-         if(m_2.g0(country, "UK")) {
+         if(StringsKt.equals(country, "UK", true)) {
             code = "GB";
          } else {
             code = country.toUpperCase(Locale.ROOT);

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m3.m_2;
+import kotlin.text.StringsKt;
 
 import s0.F_2;
 import s0.T_2;
@@ -451,7 +451,7 @@ public final class SettingsScreenKt {
                // The automatic choice already has its own menu item
                ArrayList list = new ArrayList<>();
                for(Object item : serverList) {
-                  if(!m_2.g0(((Server)item).getId(), "auto")) {
+                  if(!StringsKt.equals(((Server)item).getId(), "auto", true)) {
                      list.add(item);
                   }
                }
