@@ -327,16 +327,15 @@ public final class HistoryScreenKt {
             columnContent.invoke(new C0_2(startRestartGroup), startRestartGroup, Integer.valueOf(0));
             startRestartGroup.V(2058660585);
 
-            // Style 2 is DateFormat.MEDIUM for the date and 3 is DateFormat.SHORT for the time,
-            // both in the device locale. getTimestamp() is read as epoch milliseconds.
-            String forPattern = DateFormat.getDateTimeInstance(2, 3,
+            // Both in the device locale; getTimestamp() is read as epoch milliseconds.
+            String dateText = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT,
                     Locale.getDefault())
                     .format(new Date(speedTestResult.getTimestamp()));
             // Locale.ROOT keeps the "wifi" check independent of the device locale. Under a Turkish
             // locale, "WIFI" would lower-case to "wıfı" and fail the check.
-            String lowerCase2 = speedTestResult.getConnectionType().toLowerCase(Locale.ROOT);
-            i_2.d("toLowerCase(...)", lowerCase2);
-            boolean isWifi = StringsKt.contains(lowerCase2, "wifi", false);
+            String lowerCaseConnectionType = speedTestResult.getConnectionType().toLowerCase(Locale.ROOT);
+            i_2.d("toLowerCase(...)", lowerCaseConnectionType);
+            boolean isWifi = StringsKt.contains(lowerCaseConnectionType, "wifi", false);
             c_2 horizontalArrangement = j_2.f;
             Z.f_2 verticalAlignment = b_2.h;
             startRestartGroup.V(693286680);
@@ -360,7 +359,7 @@ public final class HistoryScreenKt {
             long dateFontSize = a.a_2.y(14);
             H0.k_2 dateWeight = H0.k_2.h;
             long dateColor = ((G_2) startRestartGroup.k(modifierFallback2)).q;
-            Z0_2.b(forPattern, null, dateColor, dateFontSize, null, dateWeight, null, 0L, null, null, 0L, 0,
+            Z0_2.b(dateText, null, dateColor, dateFontSize, null, dateWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, startRestartGroup, 199680, 0, 131026);
             startRestartGroup.V(693286680);
             F_2 rowMeasurePolicy3 = N_2.a(j_2.a, verticalAlignment, startRestartGroup);
@@ -486,25 +485,25 @@ public final class HistoryScreenKt {
             F.l_2.u(0, metricsContent, new C0_2(startRestartGroup), startRestartGroup, 2058660585);
             // String.format uses the default locale, so 12.34 shows as "12.3" or "12,3" depending
             // on the device. Speeds are shown in Mbps as given, with no conversion.
-            String speedMbps = s2.j_2.i(startRestartGroup, ResourceIds.string.download_speed);
-            String forPattern6 = String.format("%.1f",
+            String downloadLabel = s2.j_2.i(startRestartGroup, ResourceIds.string.download_speed);
+            String downloadText = String.format("%.1f",
                     Arrays.copyOf(new Object[]{Double.valueOf(speedTestResult.getDownloadSpeed())}, 1));
             // The two colour constants are passed as given. Ping and jitter pass null and so fall
             // back to the theme colour.
             long downloadColor = A_2.c(4283215696L);
-            HistoryScreenMetric_AhBaYpU(speedMbps, forPattern6, "Mbps", new f0.q_2(downloadColor),
+            HistoryScreenMetric(downloadLabel, downloadText, "Mbps", new f0.q_2(downloadColor),
                     startRestartGroup, 3456);
-            String speedMbps2 = s2.j_2.i(startRestartGroup, ResourceIds.string.upload_speed);
-            String forPattern9 = String.format("%.1f",
+            String uploadLabel = s2.j_2.i(startRestartGroup, ResourceIds.string.upload_speed);
+            String uploadText = String.format("%.1f",
                     Arrays.copyOf(new Object[]{Double.valueOf(speedTestResult.getUploadSpeed())}, 1));
             long uploadColor = A_2.c(4294278144L);
-            HistoryScreenMetric_AhBaYpU(speedMbps2, forPattern9, "Mbps", new f0.q_2(uploadColor),
+            HistoryScreenMetric(uploadLabel, uploadText, "Mbps", new f0.q_2(uploadColor),
                     startRestartGroup, 3456);
             // "%.0f" rounds half up, so a ping of 23.5 shows as "24" and 23.4 as "23".
-            HistoryScreenMetric_AhBaYpU(s2.j_2.i(startRestartGroup, ResourceIds.string.ping),
+            HistoryScreenMetric(s2.j_2.i(startRestartGroup, ResourceIds.string.ping),
                     String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(speedTestResult.getPing())}, 1)),
                     "ms", null, startRestartGroup, 3456);
-            HistoryScreenMetric_AhBaYpU(s2.j_2.i(startRestartGroup, ResourceIds.string.jitter),
+            HistoryScreenMetric(s2.j_2.i(startRestartGroup, ResourceIds.string.jitter),
                     String.format("%.0f",
                             Arrays.copyOf(new Object[]{Double.valueOf(speedTestResult.getJitter())}, 1)),
                     "ms", null, startRestartGroup, 3456);
@@ -549,26 +548,26 @@ public final class HistoryScreenKt {
      * which case the theme colour is used. Flag masks in i: label 14, value 112, unit 896, color
      * 7168.
      */
-    public static final void HistoryScreenMetric_AhBaYpU(String s1, String string, String s2,
+    public static final void HistoryScreenMetric(String label, String value, String unit,
             f0.q_2 color, l_2 composer, int i) {
         int i2;
-        i_2.e("label", s1);
-        i_2.e("value", string);
-        i_2.e("unit", s2);
+        i_2.e("label", label);
+        i_2.e("value", value);
+        i_2.e("unit", unit);
         p_2 composerImpl = (p_2) composer;
         composerImpl.W(2010522750);
         // Each argument gets two bits, the lower one when f returned false and the higher when
         // true. For example: label 2/4, value 16/32, unit 128/256, color 1024/2048.
         if ((i & 14) == 0) {
-            i2 = (composerImpl.f(s1) ? 4 : 2) | i;
+            i2 = (composerImpl.f(label) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composerImpl.f(string) ? 32 : 16;
+            i2 |= composerImpl.f(value) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composerImpl.f(s2) ? 256 : 128;
+            i2 |= composerImpl.f(unit) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
             i2 |= composerImpl.f(color) ? 2048 : 1024;
@@ -606,7 +605,7 @@ public final class HistoryScreenKt {
             long labelFontSize = a.a_2.y(12);
             X0_2 localColors = I.a;
             // i2 & 14 passes the label's own flag bits on unchanged.
-            Z0_2.b(s1, null, ((G_2) composerImpl.k(localColors)).s, labelFontSize, null, null, null, 0L, null,
+            Z0_2.b(label, null, ((G_2) composerImpl.k(localColors)).s, labelFontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, i2 & 14 | 3072, 0, 131058);
             Z.f_2 verticalAlignment = b_2.i;
             composerImpl.V(693286680);
@@ -635,14 +634,14 @@ public final class HistoryScreenKt {
             composerImpl.r(false);
             // >> 3 moves the value's bits (16/32) down to the first slot (2/4) before masking with
             // 14.
-            Z0_2.b(string, null, valueColor, valueFontSize, null, valueWeight, null, 0L, null, null, 0L, 0, false,
+            Z0_2.b(value, null, valueColor, valueFontSize, null, valueWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, i2 >> 3 & 14 | 199680, 0, 131026);
             float unitSpacing = 2;
             p2.i_2.a(composerImpl, a_2.o(unitSpacing));
             long unitFontSize = a.a_2.y(10);
             long unitColor = ((G_2) composerImpl.k(localColors)).s;
             // >> 6 moves the unit's bits (128/256) down to 2/4 in the same way.
-            Z0_2.b(s2, a_2.j(mod, 0.0F, 0.0F, 0.0F, unitSpacing, 7), unitColor, unitFontSize, null, null, null,
+            Z0_2.b(unit, a_2.j(mod, 0.0F, 0.0F, 0.0F, unitSpacing, 7), unitColor, unitFontSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, i2 >> 6 & 14 | 3120, 0, 131056);
             F.l_2.v(composerImpl, false, true, false, false);
             F.l_2.v(composerImpl, false, true, false, false);
@@ -672,12 +671,12 @@ public final class HistoryScreenKt {
                 }
 
                 public final void invoke(l_2 composer, int i) {
-                    HistoryScreenKt.HistoryScreenMetric_AhBaYpU($label, $value, $unit, $color, composer,
+                    HistoryScreenKt.HistoryScreenMetric($label, $value, $unit, $color, composer,
                             q_2.O($$changed | 1));
                 }
             }
             // The re-run gets the caller's original i, not the computed i2.
-            endRestartGroup.d = new MetricRecompose(s1, string, s2, color, i);
+            endRestartGroup.d = new MetricRecompose(label, value, unit, color, i);
         }
     }
 
